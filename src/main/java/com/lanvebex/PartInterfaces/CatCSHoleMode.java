@@ -1,0 +1,59 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+/**
+ * Typed wrapper over an integer code. The constructor is private, so the three constants below are
+ * the only instances.
+ */
+public final class CatCSHoleMode extends AutomationEnum
+{
+
+    public static CatCSHoleMode fromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            // The shared constant is returned, so values from fromInt can be compared with ==.
+            return catCSModeDepthAngle;
+
+        case 1: // '\001'
+            return catCSModeDepthDiameter;
+
+        case 2: // '\002'
+            return catCSModeAngleDiameter;
+        }
+        // Codes outside 0..2 are rejected rather than mapped to a default.
+        throw new IllegalArgumentException((new StringBuffer("Invalid CatCSHoleMode value: ")).append(i).toString());
+    }
+
+    private CatCSHoleMode(int i)
+    {
+        super(i);
+    }
+
+    public String toString()
+    {
+        switch(value())
+        {
+        case 0: // '\0'
+            return "CatCSHoleMode.catCSModeDepthAngle";
+
+        case 1: // '\001'
+            return "CatCSHoleMode.catCSModeDepthDiameter";
+
+        case 2: // '\002'
+            return "CatCSHoleMode.catCSModeAngleDiameter";
+        }
+        // Fallback for a code outside 0..2; the constants below use only 0..2.
+        return "CatCSHoleMode internal error";
+    }
+
+    private static final int _catCSModeDepthAngle = 0;
+    public static final CatCSHoleMode catCSModeDepthAngle = new CatCSHoleMode(0);
+    private static final int _catCSModeDepthDiameter = 1;
+    public static final CatCSHoleMode catCSModeDepthDiameter = new CatCSHoleMode(1);
+    private static final int _catCSModeAngleDiameter = 2;
+    public static final CatCSHoleMode catCSModeAngleDiameter = new CatCSHoleMode(2);
+
+}

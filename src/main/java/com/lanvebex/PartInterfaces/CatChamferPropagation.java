@@ -1,0 +1,50 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+/**
+ * Typed wrapper over an integer code. The private constructor limits instances to the two
+ * constants below.
+ */
+public final class CatChamferPropagation extends AutomationEnum
+{
+
+    public static CatChamferPropagation fromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            // The shared constant is returned, so results compare with ==.
+            return catTangencyChamfer;
+
+        case 1: // '\001'
+            return catMinimalChamfer;
+        }
+        // Only 0 and 1 are accepted; any other code throws.
+        throw new IllegalArgumentException((new StringBuffer("Invalid CatChamferPropagation value: ")).append(i).toString());
+    }
+
+    private CatChamferPropagation(int i)
+    {
+        super(i);
+    }
+
+    public String toString()
+    {
+        switch(value())
+        {
+        case 0: // '\0'
+            return "CatChamferPropagation.catTangencyChamfer";
+
+        case 1: // '\001'
+            return "CatChamferPropagation.catMinimalChamfer";
+        }
+        return "CatChamferPropagation internal error";
+    }
+
+    private static final int _catTangencyChamfer = 0;
+    public static final CatChamferPropagation catTangencyChamfer = new CatChamferPropagation(0);
+    private static final int _catMinimalChamfer = 1;
+    public static final CatChamferPropagation catMinimalChamfer = new CatChamferPropagation(1);
+
+}

@@ -1,0 +1,50 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+/**
+ * Typed wrapper over an integer code. The private constructor limits instances to the two
+ * constants below.
+ */
+public final class CatDraftMultiselectionMode extends AutomationEnum
+{
+
+    public static CatDraftMultiselectionMode fromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            // The shared constant is returned, so results compare with ==.
+            return catNoneDraftMultiselectionMode;
+
+        case 1: // '\001'
+            return catDraftMultiselectionByNeutralMode;
+        }
+        // Only 0 and 1 are accepted; any other code throws IllegalArgumentException.
+        throw new IllegalArgumentException((new StringBuffer("Invalid CatDraftMultiselectionMode value: ")).append(i).toString());
+    }
+
+    private CatDraftMultiselectionMode(int i)
+    {
+        super(i);
+    }
+
+    public String toString()
+    {
+        switch(value())
+        {
+        case 0: // '\0'
+            return "CatDraftMultiselectionMode.catNoneDraftMultiselectionMode";
+
+        case 1: // '\001'
+            return "CatDraftMultiselectionMode.catDraftMultiselectionByNeutralMode";
+        }
+        return "CatDraftMultiselectionMode internal error";
+    }
+
+    private static final int _catNoneDraftMultiselectionMode = 0;
+    public static final CatDraftMultiselectionMode catNoneDraftMultiselectionMode = new CatDraftMultiselectionMode(0);
+    private static final int _catDraftMultiselectionByNeutralMode = 1;
+    public static final CatDraftMultiselectionMode catDraftMultiselectionByNeutralMode = new CatDraftMultiselectionMode(1);
+
+}

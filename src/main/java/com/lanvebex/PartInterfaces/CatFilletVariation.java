@@ -1,0 +1,50 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+/**
+ * Typed wrapper over an integer code. The private constructor limits instances to the two
+ * constants below.
+ */
+public final class CatFilletVariation extends AutomationEnum
+{
+
+    public static CatFilletVariation fromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            // The shared constant is returned, so results compare with ==.
+            return catLinearFilletVariation;
+
+        case 1: // '\001'
+            return catCubicFilletVariation;
+        }
+        // Only 0 and 1 are accepted; any other code throws.
+        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletVariation value: ")).append(i).toString());
+    }
+
+    private CatFilletVariation(int i)
+    {
+        super(i);
+    }
+
+    public String toString()
+    {
+        switch(value())
+        {
+        case 0: // '\0'
+            return "CatFilletVariation.catLinearFilletVariation";
+
+        case 1: // '\001'
+            return "CatFilletVariation.catCubicFilletVariation";
+        }
+        return "CatFilletVariation internal error";
+    }
+
+    private static final int _catLinearFilletVariation = 0;
+    public static final CatFilletVariation catLinearFilletVariation = new CatFilletVariation(0);
+    private static final int _catCubicFilletVariation = 1;
+    public static final CatFilletVariation catCubicFilletVariation = new CatFilletVariation(1);
+
+}

@@ -1,0 +1,50 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+/**
+ * Typed wrapper over an integer code. The private constructor limits instances to the two
+ * constants below.
+ */
+public final class CatHoleAnchorMode extends AutomationEnum
+{
+
+    public static CatHoleAnchorMode fromInt(int i)
+    {
+        switch(i)
+        {
+        case 0: // '\0'
+            // The shared constant is returned, so results compare with ==.
+            return catExtremPointHoleAnchor;
+
+        case 1: // '\001'
+            return catMiddlePointHoleAnchor;
+        }
+        // Only 0 and 1 are accepted; any other code throws.
+        throw new IllegalArgumentException((new StringBuffer("Invalid CatHoleAnchorMode value: ")).append(i).toString());
+    }
+
+    private CatHoleAnchorMode(int i)
+    {
+        super(i);
+    }
+
+    public String toString()
+    {
+        switch(value())
+        {
+        case 0: // '\0'
+            return "CatHoleAnchorMode.catExtremPointHoleAnchor";
+
+        case 1: // '\001'
+            return "CatHoleAnchorMode.catMiddlePointHoleAnchor";
+        }
+        return "CatHoleAnchorMode internal error";
+    }
+
+    private static final int _catExtremPointHoleAnchor = 0;
+    public static final CatHoleAnchorMode catExtremPointHoleAnchor = new CatHoleAnchorMode(0);
+    private static final int _catMiddlePointHoleAnchor = 1;
+    public static final CatHoleAnchorMode catMiddlePointHoleAnchor = new CatHoleAnchorMode(1);
+
+}
