@@ -1,0 +1,8 @@
+package com.lanvebex.InfInterfaces;
+
+/**
+ * A collection of references.
+ */
+public interface References extends Collection
+{
+}

@@ -1,0 +1,8 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * The assembly of a body into the current one.
+ */
+public interface Assemble extends BooleanShape
+{
+}
