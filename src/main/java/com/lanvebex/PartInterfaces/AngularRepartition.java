@@ -4,8 +4,8 @@ import com.lanvebex.KnowledgeInterfaces.Angle;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of AngularRepartition, served remotely by AngularRepartitionRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of AngularRepartition, served remotely by AngularRepartitionRMI.
+ * Every call may fail with ScriptException.
  */
 public interface AngularRepartition extends Repartition
 {

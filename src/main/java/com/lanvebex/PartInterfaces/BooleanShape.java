@@ -6,8 +6,8 @@ import com.lanvebex.MecModInterfaces.Shape;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of BooleanShape, served remotely by BooleanShapeRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of BooleanShape, served remotely by BooleanShapeRMI.
+ * Every call may fail with ScriptException.
  */
 public interface BooleanShape extends Shape
 {

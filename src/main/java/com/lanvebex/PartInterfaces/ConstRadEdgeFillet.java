@@ -6,8 +6,8 @@ import com.lanvebex.KnowledgeInterfaces.Length;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of ConstRadEdgeFillet, served remotely by ConstRadEdgeFilletRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of ConstRadEdgeFillet, served remotely by ConstRadEdgeFilletRMI.
+ * Every call may fail with ScriptException.
  */
 public interface ConstRadEdgeFillet extends EdgeFillet
 {

@@ -4,8 +4,8 @@ import com.lanvebex.InfInterfaces.Collection;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of DraftDomains, served remotely by DraftDomainsRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of DraftDomains, served remotely by DraftDomainsRMI.
+ * Every call may fail with ScriptException.
  */
 public interface DraftDomains extends Collection
 {

@@ -6,8 +6,8 @@ import com.lanvebex.MecModInterfaces.Sketch;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of SketchBasedShape, served remotely by SketchBasedShapeRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of SketchBasedShape, served remotely by SketchBasedShapeRMI.
+ * Every call may fail with ScriptException.
  */
 public interface SketchBasedShape extends Shape
 {

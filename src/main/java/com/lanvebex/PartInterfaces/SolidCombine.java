@@ -4,8 +4,8 @@ import com.lanvebex.InfInterfaces.Reference;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of SolidCombine, served remotely by SolidCombineRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of SolidCombine, served remotely by SolidCombineRMI.
+ * Every call may fail with ScriptException.
  */
 public interface SolidCombine extends SketchBasedShape
 {

@@ -5,8 +5,8 @@ import com.lanvebex.MecModInterfaces.Shape;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of SurfaceBasedShape, served remotely by SurfaceBasedShapeRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of SurfaceBasedShape, served remotely by SurfaceBasedShapeRMI.
+ * Every call may fail with ScriptException.
  */
 public interface SurfaceBasedShape extends Shape
 {

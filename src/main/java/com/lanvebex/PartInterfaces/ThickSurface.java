@@ -4,8 +4,8 @@ import com.lanvebex.KnowledgeInterfaces.Length;
 import com.lanvebex.javabridge.ScriptException;
 
 /**
- * Scripting contract of ThickSurface, served remotely by ThickSurfaceRMI. Every call may fail with
- * ScriptException.
+ * Scripting contract of ThickSurface, served remotely by ThickSurfaceRMI.
+ * Every call may fail with ScriptException.
  */
 public interface ThickSurface extends SurfaceBasedShape
 {
