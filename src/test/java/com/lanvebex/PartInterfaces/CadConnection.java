@@ -1,0 +1,64 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.InfInterfaces.Reference;
+import com.lanvebex.MecModInterfaces.Body;
+import com.lanvebex.MecModInterfaces.Sketch;
+import com.lanvebex.standin.CadServer;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+
+import java.net.ServerSocket;
+import java.rmi.registry.Registry;
+
+/**
+ * Test helper: the stand-in CAD system on a free port, started once for the test JVM, and the
+ * objects a caller looks up from it.
+ */
+class CadConnection
+{
+    private static Registry registry;
+
+    static synchronized Object lookup(String name) throws Exception
+    {
+        if (registry == null) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            CadServer.start(port);
+            registry = java.rmi.registry.LocateRegistry.getRegistry("localhost", port);
+        }
+        return CATBaseDispatchRMI.fromRMIObject(registry.lookup(name));
+    }
+
+    /** The result is the proxy of the interface given: its name plus RMI. */
+    static void assertProxy(Class<?> type, Object result)
+    {
+        org.junit.Assert.assertEquals(type.getName() + "RMI", result.getClass().getName());
+    }
+
+    /** Both proxies stand for the same remote object. */
+    static void assertSameRemote(Object expected, Object actual)
+    {
+        org.junit.Assert.assertEquals(((CATBaseDispatchRMI)expected)._rmiStub, ((CATBaseDispatchRMI)actual)._rmiStub);
+    }
+
+    static ShapeFactory factory() throws Exception
+    {
+        return (ShapeFactory)lookup("ShapeFactory");
+    }
+
+    static Sketch sketch(int number) throws Exception
+    {
+        return (Sketch)lookup("Sketch." + number);
+    }
+
+    static Body body(int number) throws Exception
+    {
+        return (Body)lookup("Body." + number);
+    }
+
+    static Reference reference(int number) throws Exception
+    {
+        return (Reference)lookup("Reference." + number);
+    }
+}
