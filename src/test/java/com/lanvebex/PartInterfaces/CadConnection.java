@@ -3,11 +3,14 @@ package com.lanvebex.PartInterfaces;
 import com.lanvebex.InfInterfaces.Reference;
 import com.lanvebex.MecModInterfaces.Body;
 import com.lanvebex.MecModInterfaces.Sketch;
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.standin.CadObject;
 import com.lanvebex.standin.CadServer;
 import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import java.net.ServerSocket;
 import java.rmi.registry.Registry;
+import java.rmi.server.RemoteObject;
 
 /**
  * Test helper: the stand-in CAD system on a free port, started once for the test JVM, and the
@@ -40,6 +43,32 @@ class CadConnection
     static void assertSameRemote(Object expected, Object actual)
     {
         org.junit.Assert.assertEquals(((CATBaseDispatchRMI)expected)._rmiStub, ((CATBaseDispatchRMI)actual)._rmiStub);
+    }
+
+    /** A proxy over RMI for a new stand-in object of the interface type. */
+    static Object remote(Class<?> type) throws Exception
+    {
+        return CATBaseDispatchRMI.fromRMIObject(RemoteObject.toStub(new CadObject(type)));
+    }
+
+    /** A sample argument of the type, for calls made by reflection. */
+    static Object sample(Class<?> type) throws Exception
+    {
+        if (type == boolean.class)
+            return true;
+        if (type == int.class)
+            return 1;
+        if (type == double.class)
+            return 1.5;
+        if (type == String.class)
+            return "M6";
+        if (type == Object.class)
+            return 1;
+        if (type == ObjectArrayHolder.class)
+            return new ObjectArrayHolder();
+        if (type.isInterface())
+            return remote(type);
+        return type.getMethod("fromInt", int.class).invoke(null, 1);
     }
 
     static ShapeFactory factory() throws Exception

@@ -1,9 +1,9 @@
 package com.lanvebex.PartInterfaces;
 
+import static com.lanvebex.PartInterfaces.CadConnection.*;
 import static org.junit.Assert.*;
 
 import com.lanvebex.InfInterfaces.Reference;
-import com.lanvebex.javabridge.ObjectArrayHolder;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
@@ -21,30 +21,6 @@ import org.junit.Test;
 
 public class ProxyCallsTest
 {
-    private static Object remote(Class<?> type) throws Exception
-    {
-        return CATBaseDispatchRMI.fromRMIObject(RemoteObject.toStub(new CadObject(type)));
-    }
-
-    private static Object sample(Class<?> type) throws Exception
-    {
-        if (type == boolean.class)
-            return true;
-        if (type == int.class)
-            return 1;
-        if (type == double.class)
-            return 1.5;
-        if (type == String.class)
-            return "M6";
-        if (type == Object.class)
-            return 1;
-        if (type == ObjectArrayHolder.class)
-            return new ObjectArrayHolder();
-        if (type.isInterface())
-            return remote(type);
-        return type.getMethod("fromInt", int.class).invoke(null, 1);
-    }
-
     @Test
     public void everyProxyMethodIsServedUnderItsDeclaredNameAndTypes() throws Exception
     {
