@@ -11,7 +11,6 @@ import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
 import java.rmi.RemoteException;
 import java.util.Arrays;
 import java.util.concurrent.Callable;

@@ -1,14 +1,17 @@
 package com.lanvebex.PartInterfaces;
 
+import static org.junit.Assert.assertEquals;
+
 import com.lanvebex.InfInterfaces.Reference;
 import com.lanvebex.MecModInterfaces.Body;
 import com.lanvebex.MecModInterfaces.Sketch;
 import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.standin.CadObject;
 import com.lanvebex.standin.CadServer;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 
 import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
 
@@ -28,7 +31,7 @@ class CadConnection
                 port = socket.getLocalPort();
             }
             CadServer.start(port);
-            registry = java.rmi.registry.LocateRegistry.getRegistry("localhost", port);
+            registry = LocateRegistry.getRegistry("localhost", port);
         }
         return CATBaseDispatchRMI.fromRMIObject(registry.lookup(name));
     }
@@ -36,13 +39,13 @@ class CadConnection
     /** The result is the proxy of the interface given: its name plus RMI. */
     static void assertProxy(Class<?> type, Object result)
     {
-        org.junit.Assert.assertEquals(type.getName() + "RMI", result.getClass().getName());
+        assertEquals(type.getName() + "RMI", result.getClass().getName());
     }
 
     /** Both proxies stand for the same remote object. */
     static void assertSameRemote(Object expected, Object actual)
     {
-        org.junit.Assert.assertEquals(((CATBaseDispatchRMI)expected)._rmiStub, ((CATBaseDispatchRMI)actual)._rmiStub);
+        assertEquals(((CATBaseDispatchRMI)expected)._rmiStub, ((CATBaseDispatchRMI)actual)._rmiStub);
     }
 
     /** A proxy over RMI for a new stand-in object of the interface type. */

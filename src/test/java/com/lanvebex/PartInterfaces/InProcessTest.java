@@ -8,10 +8,7 @@ import com.lanvebex.MecModInterfaces.Sketch;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.standin.CadHost;
 
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;

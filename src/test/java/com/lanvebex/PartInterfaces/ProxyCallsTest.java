@@ -3,9 +3,7 @@ package com.lanvebex.PartInterfaces;
 import static com.lanvebex.PartInterfaces.CadConnection.*;
 import static org.junit.Assert.*;
 
-import com.lanvebex.InfInterfaces.Reference;
 import com.lanvebex.javabridge.ScriptException;
-import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 import com.lanvebex.standin.CadObject;
 
