@@ -17,7 +17,7 @@ public class AnyObjectJNIImpl implements AnyObject
      * The flag tells whether the host created the native object itself; the handle is kept the
      * same way.
      */
-    public AnyObjectJNIImpl(int handle, boolean isCATIAObject)
+    public AnyObjectJNIImpl(int handle, boolean isHostObject)
     {
         this(handle);
     }

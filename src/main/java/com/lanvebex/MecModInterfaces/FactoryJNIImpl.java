@@ -12,8 +12,8 @@ public class FactoryJNIImpl extends AnyObjectJNIImpl implements Factory
         super(handle);
     }
 
-    public FactoryJNIImpl(int handle, boolean isCATIAObject)
+    public FactoryJNIImpl(int handle, boolean isHostObject)
     {
-        super(handle, isCATIAObject);
+        super(handle, isHostObject);
     }
 }

@@ -21,9 +21,9 @@ public class SketchBasedShapeJNIImpl extends AnyObjectJNIImpl implements SketchB
         super(candidate);
     }
 
-    public SketchBasedShapeJNIImpl(int candidate, boolean isCATIAObject)
+    public SketchBasedShapeJNIImpl(int candidate, boolean isHostObject)
     {
-        super(candidate, isCATIAObject);
+        super(candidate, isHostObject);
     }
 
     public native Sketch _Sketch()
