@@ -23,7 +23,8 @@ public class JNIThreadDispatcher
 
     /**
      * Runs method on target in the main thread and returns its result, a primitive one boxed. A
-     * ScriptException the call throws is thrown here as it is.
+     * ScriptException the call throws is thrown here as it is. A caller interrupted while its call
+     * waits in the queue gets a ScriptException, and the call is dropped.
      */
     public static Object invokeInMainThread(Object target, Method method, Object[] args)
             throws ScriptException
@@ -37,6 +38,7 @@ public class JNIThreadDispatcher
             return call.get();
         }
         catch (InterruptedException e) {
+            call.cancel(false);
             Thread.currentThread().interrupt();
             throw new ScriptException(e.toString());
         }

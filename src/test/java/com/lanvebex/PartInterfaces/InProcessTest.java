@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.lanvebex.InfInterfaces.Reference;
 import com.lanvebex.MecModInterfaces.Sketch;
+import com.lanvebex.javabridge.JNIThreadDispatcher;
 import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.standin.CadHost;
 
@@ -95,6 +96,24 @@ public class InProcessTest
             sweepRoundTrip(sweep);
             return null;
         });
+    }
+
+    @Test
+    public void aCallWhoseCallerIsInterruptedIsDropped() throws Exception
+    {
+        Sweep sweep = host.create(SweepJNIImpl.class, Sweep.class);
+        host.fromWorker(() -> {
+            java.lang.Thread.currentThread().interrupt();
+            try {
+                sweep.IsThin(true);
+                fail("waited");
+            }
+            catch (ScriptException e) {
+            }
+            return null;
+        });
+        JNIThreadDispatcher.runQueuedCalls();
+        assertFalse(sweep.IsThin());
     }
 
     /** Loads ShapeFactoryJNIImpl and prints the error it fails with. */
