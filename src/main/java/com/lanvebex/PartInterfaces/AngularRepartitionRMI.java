@@ -30,7 +30,7 @@ public class AngularRepartitionRMI extends RepartitionRMI implements AngularRepa
             // Empty argument and type arrays make this a no-argument remote call. Only the first
             // element of the result array is used.
             Object result[] = _rmiStub.invoke("AngularSpacing", argtypes, args);
-            obj = (Angle)CATBaseDispatchRMI.fromRMIObject(result[0]);
+            obj = CATBaseDispatchRMI.fromRMIObject(result[0]);
         }
         catch(RemoteException e)
         {
@@ -49,7 +49,7 @@ public class AngularRepartitionRMI extends RepartitionRMI implements AngularRepa
             Object args[] = new Object[0];
             Class argtypes[] = new Class[0];
             Object result[] = _rmiStub.invoke("InstanceSpacing", argtypes, args);
-            obj = (Angle)CATBaseDispatchRMI.fromRMIObject(result[0]);
+            obj = CATBaseDispatchRMI.fromRMIObject(result[0]);
         }
         catch(RemoteException e)
         {

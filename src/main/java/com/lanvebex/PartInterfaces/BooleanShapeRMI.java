@@ -31,9 +31,9 @@ public class BooleanShapeRMI extends ShapeRMI implements BooleanShape
             Object args[] = new Object[0];
             Class argtypes[] = new Class[0];
             Object result[] = _rmiStub.invoke("Body", argtypes, args);
-            // The converted reply must be a Body. Any other type throws ClassCastException here,
-            // which the catch below does not wrap.
-            obj = (Body)CATBaseDispatchRMI.fromRMIObject(result[0]);
+            // The converted reply must be a Body. Any other type throws ClassCastException at the
+            // return, which the catch below does not wrap.
+            obj = CATBaseDispatchRMI.fromRMIObject(result[0]);
         }
         catch(RemoteException e)
         {

@@ -56,7 +56,7 @@ try {
      // The parameter type is looked up by its fully qualified name, so this string must match
      // CatChamferMode's class name exactly. Moving or renaming the enum breaks the lookup at call
      // time, not at compile time.
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.PartInterfaces.CatChamferMode");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatChamferMode");
      // The returned array is ignored. Success is signalled only by the absence of an exception.
      _rmiStub.invoke("Mode", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
@@ -84,7 +84,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOutput );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.PartInterfaces.CatChamferPropagation");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatChamferPropagation");
      _rmiStub.invoke("Propagation", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -111,7 +111,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOutput );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.PartInterfaces.CatChamferOrientation");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatChamferOrientation");
      _rmiStub.invoke("Orientation", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -181,7 +181,7 @@ try {
      // pairing and differs only in the operation name string.
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOutput );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      _rmiStub.invoke("AddElementToChamfer", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -195,7 +195,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOutput );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      _rmiStub.invoke("WithdrawElementToChamfer", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );

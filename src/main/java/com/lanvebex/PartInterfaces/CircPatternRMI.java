@@ -72,7 +72,7 @@ try {
      // declares the parameter as boolean, so the matching remote overload is chosen.
      tmpArgs[0] = new Boolean(pOutput);
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.BooleanType;
+     tmpArgsType[0] = ClassMap.BooleanType;
      _rmiStub.invoke("RadialAlignment", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -99,7 +99,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = new Boolean(pOutput);
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.BooleanType;
+     tmpArgsType[0] = ClassMap.BooleanType;
      _rmiStub.invoke("RotationOrientation", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -152,7 +152,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOutput );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.PartInterfaces.CatCircularPatternParameters");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatCircularPatternParameters");
      _rmiStub.invoke("CircularPatternParameters", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -169,7 +169,7 @@ try {
     Object[]  tmpArgs = new Object [1];
     tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pCenter );
     Class[] tmpArgsType = new Class[1];
-    tmpArgsType[0] = (Class) ClassMap.ObjectArrayHolder;
+    tmpArgsType[0] = ClassMap.ObjectArrayHolder;
     Object[] tmpReturn = _rmiStub.invoke("GetRotationCenter", tmpArgsType, tmpArgs);
     // Reached only when invoke returns normally. On a RemoteException, pCenter.value keeps
     // whatever it held before.
@@ -186,7 +186,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pRotationCenterRef );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      _rmiStub.invoke("SetRotationCenter", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -200,7 +200,7 @@ try {
     Object[]  tmpArgs = new Object [1];
     tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pOut );
     Class[] tmpArgsType = new Class[1];
-    tmpArgsType[0] = (Class) ClassMap.ObjectArrayHolder;
+    tmpArgsType[0] = ClassMap.ObjectArrayHolder;
     Object[] tmpReturn = _rmiStub.invoke("GetRotationAxis", tmpArgsType, tmpArgs);
     // Same holder pattern as GetRotationCenter. Any previous contents of pOut.value are
     // overwritten with the converted result.
@@ -217,7 +217,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pRotationAxisRef );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      _rmiStub.invoke("SetRotationAxis", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -232,7 +232,7 @@ try {
      // The count is forwarded unchecked. Zero or negative values reach the remote side as given.
      tmpArgs[0] = new Integer(iInstancesNumber);
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.IntegerType;
+     tmpArgsType[0] = ClassMap.IntegerType;
      _rmiStub.invoke("SetUnequalStep", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -250,8 +250,8 @@ try {
      tmpArgs[0] = new Integer(iIndex);
      tmpArgs[1] = new Double(iAngularSpacing);
      Class[] tmpArgsType = new Class[2];
-     tmpArgsType[0] = (Class) ClassMap.IntegerType;
-     tmpArgsType[1] = (Class) ClassMap.DoubleType;
+     tmpArgsType[0] = ClassMap.IntegerType;
+     tmpArgsType[1] = ClassMap.DoubleType;
      _rmiStub.invoke("SetInstanceAngularSpacing", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -267,7 +267,7 @@ try {
      // "SetUnequalInstanceNumber".
      tmpArgs[0] = new Integer(iRadialIndex);
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.IntegerType;
+     tmpArgsType[0] = ClassMap.IntegerType;
      _rmiStub.invoke("SetUnequalInstanceNumber", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );

@@ -58,7 +58,7 @@ try {
      Class[] tmpArgsType = new Class[1];
      // Add and withdraw declare the same Reference type and build identical arguments. Only the
      // operation name string tells them apart, so swapping the strings reverses the effect.
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      _rmiStub.invoke("AddObjectToFillet", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {
 	throw new ScriptException( remoteExc.toString() );
@@ -72,7 +72,7 @@ try {
      Object[] tmpArgs = new Object [1];
      tmpArgs[0] = CATBaseDispatchRMI.toRMIObject( pReference );
      Class[] tmpArgsType = new Class[1];
-     tmpArgsType[0] = (Class) ClassMap.get("com.lanvebex.InfInterfaces.Reference");
+     tmpArgsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
      // The returned array is ignored. An exception is the only signal that the withdrawal failed.
      _rmiStub.invoke("WithdrawObjectToFillet", tmpArgsType, tmpArgs);
 } catch( RemoteException remoteExc ) {

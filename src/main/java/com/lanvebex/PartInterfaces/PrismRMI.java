@@ -63,8 +63,7 @@ import java.rmi.RemoteException;
 			// The remote side must return the enum as an Integer code that fromInt maps back. Any
 			// other type fails this cast with ClassCastException, which is not wrapped as
 			// ScriptException.
-			int first_result = ((Integer)current_result).intValue();
-			result =  CatPrismExtrusionDirection.fromInt(first_result);
+			result =  CatPrismExtrusionDirection.fromInt(((Integer)current_result).intValue());
 		}
 		catch(RemoteException xex)
 		{
@@ -127,8 +126,7 @@ import java.rmi.RemoteException;
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
 			// This is the same Integer-code contract as DirectionType. The three documented values
 			// must round-trip through fromInt.
-			int first_result = ((Integer)current_result).intValue();
-			result =  CatPrismOrientation.fromInt(first_result);
+			result =  CatPrismOrientation.fromInt(((Integer)current_result).intValue());
 		}
 		catch(RemoteException xex)
 		{
@@ -183,8 +181,7 @@ import java.rmi.RemoteException;
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
 			// The remote result must be a Boolean. Unboxing it gives the plain true or false that
 			// is returned.
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{
@@ -234,8 +231,7 @@ import java.rmi.RemoteException;
 			java.lang.Object[] params = new java.lang.Object[]{};
 			Class[] params_types = new Class[]{};
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{
@@ -282,8 +278,7 @@ import java.rmi.RemoteException;
 			java.lang.Object[] params = new java.lang.Object[]{};
 			Class[] params_types = new Class[]{};
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{
@@ -330,8 +325,7 @@ import java.rmi.RemoteException;
 			java.lang.Object[] params = new java.lang.Object[]{};
 			Class[] params_types = new Class[]{};
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{

@@ -96,8 +96,7 @@ import java.rmi.RemoteException;
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
 			// false means the same orientation and true means reversed. The remote result must be
 			// a Boolean.
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{
@@ -145,8 +144,7 @@ import java.rmi.RemoteException;
 			java.lang.Object[] params = new java.lang.Object[]{};
 			Class[] params_types = new Class[]{};
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
-			boolean first_result = ((Boolean)current_result).booleanValue();
-			result = first_result;
+			result = ((Boolean)current_result).booleanValue();
 		}
 		catch(RemoteException xex)
 		{
@@ -396,8 +394,7 @@ import java.rmi.RemoteException;
 			// The remote side must return an Integer code that fromInt maps to
 			// catConstantRepartition or catUnequalRepartition. A non-Integer result fails the cast
 			// with ClassCastException.
-			int first_result = ((Integer)current_result).intValue();
-			result =  CatRectangularPatternParameters.fromInt(first_result);
+			result =  CatRectangularPatternParameters.fromInt(((Integer)current_result).intValue());
 		}
 		catch(RemoteException xex)
 		{
@@ -448,8 +445,7 @@ import java.rmi.RemoteException;
 			Class[] params_types = new Class[]{};
 			java.lang.Object current_result = _rmiStub.invoke(finterfaceName,params_types,params)[0];
 			// This follows the same Integer-code contract as the first-direction getter.
-			int first_result = ((Integer)current_result).intValue();
-			result =  CatRectangularPatternParameters.fromInt(first_result);
+			result =  CatRectangularPatternParameters.fromInt(((Integer)current_result).intValue());
 		}
 		catch(RemoteException xex)
 		{

@@ -47,7 +47,7 @@ public Length InternalThickness() throws ScriptException {
 	Class[]  argType = {};
 	// invoke returns an array of results, and element 0 holds the property value. The member name
 	// is a plain string resolved only at run time, so it must match the remote member exactly.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("InternalThickness", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("InternalThickness", argType, arg)[0];
 	// fromRMIObject turns the transferred value back into a local object. If another type comes
 	// back, the cast raises ClassCastException rather than ScriptException, because only
 	// RemoteException is caught.
@@ -77,7 +77,7 @@ public Length ExternalThickness() throws ScriptException {
 	Object[] arg   = {};
 	Class[]  argType = {};
 	// Same call shape as InternalThickness, with only the member name changed.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("ExternalThickness", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("ExternalThickness", argType, arg)[0];
 	return 	(Length) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -100,7 +100,7 @@ public References  FacesToRemove() throws ScriptException {
 	Object[] arg   = {};
 	Class[]  argType = {};
 	// Element 0 is cast to a References collection of the faces to remove.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("FacesToRemove", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("FacesToRemove", argType, arg)[0];
 	return 	(References) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -125,7 +125,7 @@ public void AddFaceToRemove(Reference iFace) throws ScriptException {
 	// The parameter type is looked up by its fully qualified name in ClassMap. Moving or renaming
 	// the Reference interface breaks this only at run time.
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToRemove", argType, arg);
+	_rmiStub.invoke("AddFaceToRemove", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -150,7 +150,7 @@ public void WithdrawFaceToRemove(Reference iFace) throws ScriptException {
 	// Same one-Reference call shape as AddFaceToRemove, sent under a different member name.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iFace)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToRemove", argType, arg);
+	_rmiStub.invoke("WithdrawFaceToRemove", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -172,7 +172,7 @@ public void AddFaceWithDifferentThickness(Reference iFace) throws ScriptExceptio
 	// here.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iFace)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceWithDifferentThickness", argType, arg);
+	_rmiStub.invoke("AddFaceWithDifferentThickness", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -191,7 +191,7 @@ public void RemoveFaceWithDifferentThickness(Reference iFace) throws ScriptExcep
     try {
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iFace)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("RemoveFaceWithDifferentThickness", argType, arg);
+	_rmiStub.invoke("RemoveFaceWithDifferentThickness", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -212,7 +212,7 @@ public void SetVolumeSupport(Reference iBody) throws ScriptException {
 	// The volume support is sent as a Reference, not as a Body.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iBody)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("SetVolumeSupport", argType, arg);
+	_rmiStub.invoke("SetVolumeSupport", argType, arg);
 	return;
     }
     catch (RemoteException e){

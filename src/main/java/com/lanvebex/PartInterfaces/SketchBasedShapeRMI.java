@@ -35,7 +35,7 @@ public Sketch Sketch() throws ScriptException {
 	Object[] arg   = {};
 	Class[]  argType = {};
 	// Element 0 of the result is converted back and cast to Sketch.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("Sketch", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("Sketch", argType, arg)[0];
 	return 	(Sketch) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -57,7 +57,7 @@ public void SetProfileElement(Reference iElem) throws ScriptException {
 	// One argument, passed in converted form and declared by its Reference type name.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iElem)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("SetProfileElement", argType, arg);
+	_rmiStub.invoke("SetProfileElement", argType, arg);
 	return;
     }
     catch (RemoteException e){

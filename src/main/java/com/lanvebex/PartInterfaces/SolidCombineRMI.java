@@ -45,7 +45,7 @@ public Reference FirstComponentProfile() throws ScriptException {
 	Object[] arg   = {};
 	Class[]  argType = {};
 	// Getter: element 0 of the result carries the Reference.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("FirstComponentProfile", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("FirstComponentProfile", argType, arg)[0];
 	return 	(Reference) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -64,7 +64,7 @@ public void FirstComponentProfile(Reference iRefRef) throws ScriptException {
 	// Setter: same member name as the getter above, sent with one Reference argument.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iRefRef)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("FirstComponentProfile", argType, arg);
+	_rmiStub.invoke("FirstComponentProfile", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -83,7 +83,7 @@ public Reference SecondComponentProfile() throws ScriptException {
 	Object[] arg   = {};
 	Class[]  argType = {};
 	// Getter for the second profile, with the same shape as FirstComponentProfile.
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SecondComponentProfile", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("SecondComponentProfile", argType, arg)[0];
 	return 	(Reference) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -101,7 +101,7 @@ public void SecondComponentProfile(Reference iProfile) throws ScriptException {
   try {
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iProfile)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("SecondComponentProfile", argType, arg);
+	_rmiStub.invoke("SecondComponentProfile", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -119,7 +119,7 @@ public Reference FirstComponentDirection() throws ScriptException {
     try {
 	Object[] arg   = {};
 	Class[]  argType = {};
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("FirstComponentDirection", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("FirstComponentDirection", argType, arg)[0];
 	return 	(Reference) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -138,7 +138,7 @@ public void FirstComponentDirection(Reference iDirection) throws ScriptException
 	// Setter: one Reference, sent under the same member name as its getter.
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iDirection)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("FirstComponentDirection", argType, arg);
+	_rmiStub.invoke("FirstComponentDirection", argType, arg);
 	return;
     }
     catch (RemoteException e){
@@ -158,7 +158,7 @@ public Reference SecondComponentDirection() throws ScriptException {
     try {
 	Object[] arg   = {};
 	Class[]  argType = {};
-	Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SecondComponentDirection", argType, arg)[0];
+	Object returnObj = _rmiStub.invoke("SecondComponentDirection", argType, arg)[0];
 	return 	(Reference) CATBaseDispatchRMI.fromRMIObject(returnObj);
     }
     catch (RemoteException e){
@@ -176,7 +176,7 @@ public void SecondComponentDirection(Reference iDirection) throws ScriptExceptio
   try {
 	Object[] arg   = {CATBaseDispatchRMI.toRMIObject(iDirection)};
 	Class[]  argType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-	((CATBaseDispatchRMI)this)._rmiStub.invoke("SecondComponentDirection", argType, arg);
+	_rmiStub.invoke("SecondComponentDirection", argType, arg);
 	return;
     }
     catch (RemoteException e){

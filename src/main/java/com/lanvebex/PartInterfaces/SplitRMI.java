@@ -38,7 +38,7 @@ implements  Split {
 	try {
 	    Object[] arg   = {};
 	    Class[]  argType = {};
-	    Object returnObj = ((CATBaseDispatchRMI)this)._rmiStub.invoke("SplittingSide", argType, arg)[0];
+	    Object returnObj = _rmiStub.invoke("SplittingSide", argType, arg)[0];
 	    // The side comes back boxed as an Integer and is mapped through CatSplitSide.fromInt. Any
 	    // other return type raises ClassCastException outside the catch.
 	    return 	CatSplitSide.fromInt(((Integer) returnObj).intValue());
@@ -60,7 +60,7 @@ implements  Split {
 	    // Getter and setter send the same member name. The single CatSplitSide argument, resolved
 	    // by name through ClassMap, marks this call as the setter.
 	    Class[]  argType = {ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide")};
-	    ((CATBaseDispatchRMI)this)._rmiStub.invoke("SplittingSide", argType, arg);
+	    _rmiStub.invoke("SplittingSide", argType, arg);
 	    return;
 	}
 	catch (RemoteException e){

@@ -29,7 +29,7 @@ public class SymmetryRMI extends  ShapeRMI implements Symmetry
       // member.
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("HybridShape", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("HybridShape", paramsType, params);
       // The value sits in slot zero of the reply array. It passes through fromRMIObject before the
       // cast.
       returnedValue = (HybridShape) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);

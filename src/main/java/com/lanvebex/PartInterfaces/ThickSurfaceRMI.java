@@ -28,7 +28,7 @@ public class ThickSurfaceRMI extends SurfaceBasedShapeRMI implements ThickSurfac
       Class paramsType[] =  new Class[0];
       // The name string must match the remote member exactly. Renaming this Java method does not
       // change what is called.
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("TopOffset", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("TopOffset", paramsType, params);
       returnedValue = (Length) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
     }
     catch (RemoteException e )
@@ -46,7 +46,7 @@ public class ThickSurfaceRMI extends SurfaceBasedShapeRMI implements ThickSurfac
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("BotOffset", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("BotOffset", paramsType, params);
       returnedValue = (Length) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
     }
     catch (RemoteException e )
@@ -63,7 +63,7 @@ public class ThickSurfaceRMI extends SurfaceBasedShapeRMI implements ThickSurfac
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("OffsetSide", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("OffsetSide", paramsType, params);
       // The reply is cast to Integer and unboxed. A null reply throws NullPointerException and any
       // other type throws ClassCastException. Neither is caught, so they escape as unchecked
       // exceptions rather than ScriptException.
@@ -85,7 +85,7 @@ public class ThickSurfaceRMI extends SurfaceBasedShapeRMI implements ThickSurfac
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("swap_OffsetSide", paramsType, params);
+            _rmiStub.invoke("swap_OffsetSide", paramsType, params);
     }
     catch (RemoteException e )
     {

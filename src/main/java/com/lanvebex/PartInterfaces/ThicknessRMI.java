@@ -28,7 +28,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("Offset", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("Offset", paramsType, params);
       // The reply goes through fromRMIObject before the cast, so Length must match what the bridge
       // returns for this member.
       returnedValue = (Length) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
@@ -47,7 +47,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("FacesToThicken", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("FacesToThicken", paramsType, params);
       // Returns whatever collection the remote side hands back. Nothing is copied or filtered
       // here.
       returnedValue = (References) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
@@ -70,7 +70,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
       // The type is looked up by the interface's full name as a string. The string must follow
       // Reference if that interface is moved or renamed.
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToThicken", paramsType, params);
+            _rmiStub.invoke("AddFaceToThicken", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -89,7 +89,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
       params[0] = CATBaseDispatchRMI.toRMIObject(iFace);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToThicken", paramsType, params);
+            _rmiStub.invoke("WithdrawFaceToThicken", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -109,7 +109,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
       params[0] = CATBaseDispatchRMI.toRMIObject(iFace);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceWithDifferentThickness", paramsType, params);
+            _rmiStub.invoke("AddFaceWithDifferentThickness", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -125,7 +125,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
       params[0] = CATBaseDispatchRMI.toRMIObject(iFace);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("RemoveFaceWithDifferentThickness", paramsType, params);
+            _rmiStub.invoke("RemoveFaceWithDifferentThickness", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -145,7 +145,7 @@ public class ThicknessRMI extends  DressUpShapeRMI implements Thickness
       params[0] = CATBaseDispatchRMI.toRMIObject(Reference);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetVolumeSupport", paramsType, params);
+            _rmiStub.invoke("SetVolumeSupport", paramsType, params);
     }
     catch (RemoteException e )
     {

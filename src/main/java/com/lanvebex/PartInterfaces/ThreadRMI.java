@@ -32,7 +32,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("LateralFaceElement", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("LateralFaceElement", paramsType, params);
       // Slot zero of the reply is converted through fromRMIObject and then cast to Reference.
       returnedValue = (Reference) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
     }
@@ -52,7 +52,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = CATBaseDispatchRMI.toRMIObject(ioLateralFaceElement);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("LateralFaceElement", paramsType, params);
+            _rmiStub.invoke("LateralFaceElement", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -70,7 +70,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("LimitFaceElement", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("LimitFaceElement", paramsType, params);
       returnedValue = (Reference) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
     }
     catch (RemoteException e )
@@ -88,7 +88,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = CATBaseDispatchRMI.toRMIObject(ioReferenceLimitFace);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("LimitFaceElement", paramsType, params);
+            _rmiStub.invoke("LimitFaceElement", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -105,7 +105,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("ReverseDirection", paramsType, params);
+            _rmiStub.invoke("ReverseDirection", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -120,10 +120,10 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("Side", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("Side", paramsType, params);
       // The reply arrives as an Integer code and is mapped to the enum by fromInt. A reply of
       // another type fails at the Integer cast, outside the catch.
-      returnedValue = (CatThreadSide) CatThreadSide.fromInt((Integer) resultJava[0]);
+      returnedValue = CatThreadSide.fromInt((Integer) resultJava[0]);
     }
     catch (RemoteException e )
     {
@@ -144,7 +144,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       // The type slot names the CatThreadSide enum by its full name. That name must stay in step
       // with the enum's package.
       paramsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatThreadSide");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Side", paramsType, params);
+            _rmiStub.invoke("Side", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -159,7 +159,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("Depth", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("Depth", paramsType, params);
       // Unboxing throws NullPointerException on a null reply and ClassCastException on a
       // non-Double one. Neither becomes a ScriptException.
       returnedValue = (Double) resultJava[0];
@@ -182,7 +182,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       // The type comes from ClassMap.DoubleType, not a name lookup. Diameter and Pitch use the
       // same pair.
       paramsType[0] = ClassMap.DoubleType;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Depth", paramsType, params);
+            _rmiStub.invoke("Depth", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -197,7 +197,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("Diameter", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("Diameter", paramsType, params);
       // Same Double cast and unboxing rules as Depth.
       returnedValue = (Double) resultJava[0];
     }
@@ -216,7 +216,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = new Double(oValue);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.DoubleType;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Diameter", paramsType, params);
+            _rmiStub.invoke("Diameter", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -231,7 +231,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("Pitch", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("Pitch", paramsType, params);
       // Same Double cast and unboxing rules as Depth.
       returnedValue = (Double) resultJava[0];
     }
@@ -250,7 +250,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = new Double(oValue);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.DoubleType;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("Pitch", paramsType, params);
+            _rmiStub.invoke("Pitch", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -265,7 +265,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
    {
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("ThreadDescription", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("ThreadDescription", paramsType, params);
       // The description comes back as a StrParam object through fromRMIObject, not as a plain
       // String.
       returnedValue = (StrParam) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
@@ -286,7 +286,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = CATBaseDispatchRMI.toRMIObject(iNorm);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatThreadStandard");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("CreateStandardThreadDesignTable", paramsType, params);
+            _rmiStub.invoke("CreateStandardThreadDesignTable", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -307,7 +307,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       // Both slots are typed ClassMap.String. The two arrays must stay paired index by index.
       paramsType[0] = ClassMap.String;
       paramsType[1] = ClassMap.String;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("CreateUserStandardDesignTable", paramsType, params);
+            _rmiStub.invoke("CreateUserStandardDesignTable", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -324,7 +324,7 @@ public class ThreadRMI extends  DressUpShapeRMI implements com.lanvebex.PartInte
       params[0] = CATBaseDispatchRMI.toRMIObject(iPolarity);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatThreadPolarity");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("SetExplicitPolarity", paramsType, params);
+            _rmiStub.invoke("SetExplicitPolarity", paramsType, params);
     }
     catch (RemoteException e )
     {

@@ -28,7 +28,7 @@ public class TranslateRMI extends  ShapeRMI implements Translate
       Object params[] = new Object[0];
       Class paramsType[] =  new Class[0];
       // The no-argument remote HybridShape member. Its value is read from slot zero of the reply.
-      Object resultJava[] =((CATBaseDispatchRMI)this)._rmiStub.invoke("HybridShape", paramsType, params);
+      Object resultJava[] =_rmiStub.invoke("HybridShape", paramsType, params);
       returnedValue = (HybridShape) CATBaseDispatchRMI.fromRMIObject(resultJava[0]);
     }
     catch (RemoteException e )

@@ -30,7 +30,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       params[0] = CATBaseDispatchRMI.toRMIObject(FacetoRemove);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToRemove", paramsType, params);
+            _rmiStub.invoke("AddFaceToRemove", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -53,7 +53,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       Class paramsType[] =  new Class[2];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       paramsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToRemove2", paramsType, params);
+            _rmiStub.invoke("AddFaceToRemove2", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -72,7 +72,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       params[0] = CATBaseDispatchRMI.toRMIObject(FacetoWithdraw);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToRemove", paramsType, params);
+            _rmiStub.invoke("WithdrawFaceToRemove", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -93,7 +93,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       Class paramsType[] =  new Class[2];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       paramsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToRemove2", paramsType, params);
+            _rmiStub.invoke("WithdrawFaceToRemove2", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -112,7 +112,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       params[0] = CATBaseDispatchRMI.toRMIObject(FacetoKeep);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToKeep", paramsType, params);
+            _rmiStub.invoke("AddFaceToKeep", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -133,7 +133,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       Class paramsType[] =  new Class[2];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       paramsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("AddFaceToKeep2", paramsType, params);
+            _rmiStub.invoke("AddFaceToKeep2", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -152,7 +152,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       params[0] = CATBaseDispatchRMI.toRMIObject(FacetoWithdraw);
       Class paramsType[] =  new Class[1];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToKeep", paramsType, params);
+            _rmiStub.invoke("WithdrawFaceToKeep", paramsType, params);
     }
     catch (RemoteException e )
     {
@@ -173,7 +173,7 @@ public class TrimRMI extends  BooleanShapeRMI implements Trim
       Class paramsType[] =  new Class[2];
       paramsType[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       paramsType[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke("WithdrawFaceToKeep2", paramsType, params);
+            _rmiStub.invoke("WithdrawFaceToKeep2", paramsType, params);
     }
     catch (RemoteException e )
     {
