@@ -92,7 +92,7 @@ public class CadObject extends UnicastRemoteObject implements RemoteCATBaseDispa
     private static Class<?> created(String feature, Class<?> declared)
     {
         for (String candidate : new String[] { feature, feature.replaceAll("\\d+$", ""), feature.replaceFirst("^Removed", "") }) {
-            Class<?> found = ClassMap.get("com.lanvebex.UnkFramework." + candidate);
+            Class<?> found = ClassMap.get("com.lanvebex.PartInterfaces." + candidate);
             if (found != null && found.isInterface() && declared.isAssignableFrom(found))
                 return found;
         }

@@ -95,9 +95,8 @@ public class ShapeFactoryJNIImpl
  	Object[] args = { SkProfile,new Double(Length) };
 	// getMethod matches parameter types exactly, with no widening, so each entry must be the
 	// declared class itself. double.class is needed here; Double.class would find nothing. The
-	// Sketch name given to ClassMap is not the imported package, so the match depends on ClassMap
-	// returning the very class that _AddNewPad declares.
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch"), double.class };
+	// Sketch name given to ClassMap must name the very class that _AddNewPad declares.
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), double.class };
 	Method mid = null;
 	try {
 			// getClass() gives the runtime class, and getMethod searches public methods there and
@@ -128,7 +127,7 @@ public class ShapeFactoryJNIImpl
 
  	// The boxed Length sits at index 1, matching double.class at types[1].
  	Object[] args = { SkProfile,new Double(Length) };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch"), double.class };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), double.class };
 	Method mid = null;
 	try {
 			// The name string must match the native declaration exactly. A rename of _AddNewPocket
@@ -335,8 +334,8 @@ public class ShapeFactoryJNIImpl
    public native Hole _AddNewHoleFromSketch(Sketch SkPositioned,double Diameter) throws ScriptException;
 
    /**
-    * A positioned Sketch and a Diameter. Like AddNewPad, the Sketch class is found through the
-    * UnkFramework name in ClassMap.
+    * A positioned Sketch and a Diameter. Like AddNewPad, the Sketch class is found through its
+    * name in ClassMap.
     */
    public Hole AddNewHoleFromSketch(Sketch SkPositioned,double Diameter) throws ScriptException
    {
@@ -344,7 +343,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewHoleFromSketch(SkPositioned,Diameter);
 
  	Object[] args = { SkPositioned,new Double(Diameter) };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch"), double.class };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), double.class };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewHoleFromSketch", types);
@@ -369,7 +368,7 @@ public class ShapeFactoryJNIImpl
 
  	// The one-element args array carries SkProfile unboxed, since it is already an object.
  	Object[] args = { SkProfile };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewShaft", types);
@@ -394,7 +393,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewGroove(SkProfile);
 
  	Object[] args = { SkProfile };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewGroove", types);
@@ -522,7 +521,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewRib(Profile,CenterCurve);
 
  	Object[] args = { Profile,CenterCurve };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch"),  ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewRib", types);
@@ -570,7 +569,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewSlot(Profile,FinalSketch);
 
  	Object[] args = { Profile,FinalSketch };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch"),  ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"),  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewSlot", types);
@@ -618,7 +617,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewStiffener(Profile);
 
  	Object[] args = { Profile };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewStiffener", types);
@@ -1241,7 +1240,7 @@ public class ShapeFactoryJNIImpl
    public native Assemble _AddNewAssemble(Body BoddyToAssemble) throws ScriptException;
 
    /**
-    * This takes a Body, not a Reference. Its class is looked up by the UnkFramework Body name, so
+    * This takes a Body, not a Reference. Its class is looked up by its MecModInterfaces name, so
     * the match depends on ClassMap returning the imported Body class.
     */
    public Assemble AddNewAssemble(Body BoddyToAssemble) throws ScriptException
@@ -1250,7 +1249,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewAssemble(BoddyToAssemble);
 
  	Object[] args = { BoddyToAssemble };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Body") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewAssemble", types);
@@ -1275,7 +1274,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewAdd(BoddyToAdd);
 
  	Object[] args = { BoddyToAdd };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Body") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewAdd", types);
@@ -1299,7 +1298,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewRemove(BoddyToRemove);
 
  	Object[] args = { BoddyToRemove };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Body") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewRemove", types);
@@ -1323,7 +1322,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewIntersect(BoddyToIntersect);
 
  	Object[] args = { BoddyToIntersect };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Body") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewIntersect", types);
@@ -1347,7 +1346,7 @@ public class ShapeFactoryJNIImpl
 		   return _AddNewTrim(BoddyToTrim);
 
  	Object[] args = { BoddyToTrim };
-	Class[]  types = {  ClassMap.get("com.lanvebex.UnkFramework.Body") };
+	Class[]  types = {  ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
 	Method mid = null;
 	try {
 			mid = getClass().getMethod("_AddNewTrim", types);

@@ -39,7 +39,7 @@ public class ShapeFactoryRMI extends FactoryRMI
       // ClassMap is keyed by the literal class-name string shown. The key is not taken from the
       // Java type of the parameter, so the string alone decides which class describes the
       // argument.
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType };
       // Only element 0 of the reply is read; any further elements are ignored.
       return (Pad)fromRMIObject(_rmiStub.invoke("AddNewPad", types, args)[0]);
     }
@@ -56,7 +56,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch), new Double(value) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType };
       return (Pocket)fromRMIObject(_rmiStub.invoke("AddNewPocket", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -173,7 +173,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch), new Double(value) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.DoubleType };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleFromSketch", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -188,7 +188,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Shaft)fromRMIObject(_rmiStub.invoke("AddNewShaft", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -200,7 +200,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Groove)fromRMIObject(_rmiStub.invoke("AddNewGroove", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -273,7 +273,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch1), toRMIObject(sketch2) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Rib)fromRMIObject(_rmiStub.invoke("AddNewRib", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -304,7 +304,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch1), toRMIObject(sketch2) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch"), ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Slot)fromRMIObject(_rmiStub.invoke("AddNewSlot", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -328,7 +328,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(sketch) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Sketch") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Stiffener)fromRMIObject(_rmiStub.invoke("AddNewStiffener", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -738,7 +738,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   {
     try {
       Object[] args = { toRMIObject(body) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Body") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Assemble)fromRMIObject(_rmiStub.invoke("AddNewAssemble", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -749,7 +749,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   public Add AddNewAdd(Body body) throws ScriptException {
     try {
       Object[] args = { toRMIObject(body) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Body") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Add)fromRMIObject(_rmiStub.invoke("AddNewAdd", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -760,7 +760,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   public Remove AddNewRemove(Body body) throws ScriptException {
     try {
       Object[] args = { toRMIObject(body) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Body") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Remove)fromRMIObject(_rmiStub.invoke("AddNewRemove", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -771,7 +771,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   public Intersect AddNewIntersect(Body body) throws ScriptException {
     try {
       Object[] args = { toRMIObject(body) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Body") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Intersect)fromRMIObject(_rmiStub.invoke("AddNewIntersect", types, args)[0]);
     }
     catch (RemoteException e) {
@@ -782,7 +782,7 @@ public class ShapeFactoryRMI extends FactoryRMI
   public Trim AddNewTrim(Body body) throws ScriptException {
     try {
       Object[] args = { toRMIObject(body) };
-      Class[] types = { ClassMap.get("com.lanvebex.UnkFramework.Body") };
+      Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Trim)fromRMIObject(_rmiStub.invoke("AddNewTrim", types, args)[0]);
     }
     catch (RemoteException e) {

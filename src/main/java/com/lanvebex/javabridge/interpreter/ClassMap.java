@@ -4,8 +4,6 @@ import com.lanvebex.javabridge.ObjectArrayHolder;
 
 /**
  * Maps the class names the generated calls give to the classes that describe their arguments.
- * A name under UnkFramework stands for a class whose framework was not known when the calls were
- * generated; it is looked up by its simple name among the project's frameworks.
  */
 public class ClassMap
 {
@@ -16,24 +14,7 @@ public class ClassMap
     public static final Class Object = Object.class;
     public static final Class ObjectArrayHolder = ObjectArrayHolder.class;
 
-    private static final String UNKNOWN_FRAMEWORK = "com.lanvebex.UnkFramework.";
-    private static final String[] FRAMEWORKS = {
-        "PartInterfaces", "MecModInterfaces", "InfInterfaces", "KnowledgeInterfaces" };
-
     public static Class get(String className)
-    {
-        if (!className.startsWith(UNKNOWN_FRAMEWORK))
-            return find(className);
-        String simpleName = className.substring(UNKNOWN_FRAMEWORK.length());
-        for (String framework : FRAMEWORKS) {
-            Class found = find("com.lanvebex." + framework + "." + simpleName);
-            if (found != null)
-                return found;
-        }
-        return null;
-    }
-
-    private static Class find(String className)
     {
         try {
             return Class.forName(className);
