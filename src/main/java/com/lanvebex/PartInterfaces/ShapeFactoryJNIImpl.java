@@ -37,19 +37,19 @@ public class ShapeFactoryJNIImpl
       	}
    }
    //-------------------------------------------------------------------------
-   public ShapeFactoryJNIImpl(int mode)
+   public ShapeFactoryJNIImpl(int handle)
    {
-       // The mode value is passed unchanged to FactoryJNIImpl; this class keeps no state of its
-       // own.
-       super(mode);
+       // The handle is passed unchanged to FactoryJNIImpl; this class keeps no state of its own.
+       super(handle);
    }
 
    /**
-    * This variant also forwards markAsSou, so both constructors leave all setup to FactoryJNIImpl.
+    * This variant also forwards isHostObject, so both constructors leave all setup to
+    * FactoryJNIImpl.
     */
-   public ShapeFactoryJNIImpl(int mode, boolean markAsSou)
+   public ShapeFactoryJNIImpl(int handle, boolean isHostObject)
    {
-       super(mode, markAsSou);
+       super(handle, isHostObject);
    }
 
    /**

@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
  */
 public class SketchBasedShapeJNIImpl extends AnyObjectJNIImpl implements SketchBasedShape
 {
-    public SketchBasedShapeJNIImpl(int candidate)
+    public SketchBasedShapeJNIImpl(int handle)
     {
-        super(candidate);
+        super(handle);
     }
 
-    public SketchBasedShapeJNIImpl(int candidate, boolean isHostObject)
+    public SketchBasedShapeJNIImpl(int handle, boolean isHostObject)
     {
-        super(candidate, isHostObject);
+        super(handle, isHostObject);
     }
 
     public native Sketch _Sketch()

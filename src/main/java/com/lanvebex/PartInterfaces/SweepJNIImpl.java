@@ -30,14 +30,14 @@ public class SweepJNIImpl extends SketchBasedShapeJNIImpl implements Sweep
         }
     }
 
-    public SweepJNIImpl(int candidate)
+    public SweepJNIImpl(int handle)
     {
-      super(candidate);
+      super(handle);
     }
 
-    public SweepJNIImpl(int candidate, boolean isCATIAObject)
+    public SweepJNIImpl(int handle, boolean isCATIAObject)
     {
-      super(candidate,isCATIAObject);
+      super(handle,isCATIAObject);
     }
 
     /**
