@@ -30,12 +30,12 @@ public class ShapeFactoryRMI extends FactoryRMI
     super(dispatch);
   }
 
-  public Pad AddNewPad(Sketch sketch, double value)
+  public Pad AddNewPad(Sketch ipSketch, double iLength)
     throws ScriptException {
     try {
       // The double is boxed because args is an Object[]. Its declared type travels separately as
       // ClassMap.DoubleType in the same index of types.
-      Object[] args = { toRMIObject(sketch), new Double(value) };
+      Object[] args = { toRMIObject(ipSketch), new Double(iLength) };
       // ClassMap is keyed by the literal class-name string shown. The key is not taken from the
       // Java type of the parameter, so the string alone decides which class describes the
       // argument.
@@ -52,10 +52,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Pocket AddNewPocket(Sketch sketch, double value) throws ScriptException
+  public Pocket AddNewPocket(Sketch ipSketch, double iLength) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch), new Double(value) };
+      Object[] args = { toRMIObject(ipSketch), new Double(iLength) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType };
       return (Pocket)fromRMIObject(_rmiStub.invoke("AddNewPocket", types, args)[0]);
     }
@@ -68,10 +68,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Same shape as AddNewPad, with the sketch replaced by a reference and typed with the Reference
    * entry.
    */
-  public Pad AddNewPadFromRef(Reference reference, double value) throws ScriptException
+  public Pad AddNewPadFromRef(Reference ipFrom, double iLength) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(ipFrom), new Double(iLength) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Pad)fromRMIObject(_rmiStub.invoke("AddNewPadFromRef", types, args)[0]);
     }
@@ -80,10 +80,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Pocket AddNewPocketFromRef(Reference reference, double value) throws ScriptException
+  public Pocket AddNewPocketFromRef(Reference ipFrom, double iLength) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(ipFrom), new Double(iLength) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Pocket)fromRMIObject(_rmiStub.invoke("AddNewPocketFromRef", types, args)[0]);
     }
@@ -92,10 +92,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Hole AddNewHole(Reference reference, double value) throws ScriptException
+  public Hole AddNewHole(Reference ipPoint, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(ipPoint), new Double(iDepth) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHole", types, args)[0]);
     }
@@ -108,10 +108,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Three doubles come first, then the reference, then a fourth double. Five positions, and the
    * reference is not first.
    */
-  public Hole AddNewHoleFromPoint(double value1, double value2, double value3, Reference reference, double value4) throws ScriptException
+  public Hole AddNewHoleFromPoint(double iX, double iY, double iZ, Reference ipDirection, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { new Double(value1), new Double(value2), new Double(value3), toRMIObject(reference), new Double(value4) };
+      Object[] args = { new Double(iX), new Double(iY), new Double(iZ), toRMIObject(ipDirection), new Double(iDepth) };
       Class[] types = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleFromPoint", types, args)[0]);
     }
@@ -123,10 +123,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Two references then one double; the references are sent in the order given.
    */
-  public Hole AddNewHoleFromRefPoint(Reference reference1, Reference reference2, double value) throws ScriptException
+  public Hole AddNewHoleFromRefPoint(Reference ipPoint, Reference ipDirection, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(ipPoint), toRMIObject(ipDirection), new Double(iDepth) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleFromRefPoint", types, args)[0]);
     }
@@ -139,10 +139,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Like AddNewHoleFromPoint, but with two references between the three leading doubles and the
    * trailing double.
    */
-  public Hole AddNewHoleWithConstraint(double value1, double value2, double value3, Reference reference1, Reference reference2, double value4) throws ScriptException
+  public Hole AddNewHoleWithConstraint(double iX, double iY, double iZ, Reference ipDirection, Reference ipLimite, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { new Double(value1), new Double(value2), new Double(value3), toRMIObject(reference1), toRMIObject(reference2), new Double(value4) };
+      Object[] args = { new Double(iX), new Double(iY), new Double(iZ), toRMIObject(ipDirection), toRMIObject(ipLimite), new Double(iDepth) };
       Class[] types = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleWithConstraint", types, args)[0]);
     }
@@ -154,10 +154,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Three leading doubles, three references, one trailing double: seven positions.
    */
-  public Hole AddNewHoleWith2Constraints(double value1, double value2, double value3, Reference reference1, Reference reference2, Reference reference3, double value4) throws ScriptException
+  public Hole AddNewHoleWith2Constraints(double iX, double iY, double iZ, Reference ipDirection, Reference ipTopFace, Reference ipUptoFace, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { new Double(value1), new Double(value2), new Double(value3), toRMIObject(reference1), toRMIObject(reference2), toRMIObject(reference3), new Double(value4) };
+      Object[] args = { new Double(iX), new Double(iY), new Double(iZ), toRMIObject(ipDirection), toRMIObject(ipTopFace), toRMIObject(ipUptoFace), new Double(iDepth) };
       Class[] types = { ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleWith2Constraints", types, args)[0]);
     }
@@ -169,10 +169,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Sketch plus double, the same layout as AddNewPad, but the reply is cast to Hole.
    */
-  public Hole AddNewHoleFromSketch(Sketch sketch, double value) throws ScriptException
+  public Hole AddNewHoleFromSketch(Sketch iSketch, double iDepth) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch), new Double(value) };
+      Object[] args = { toRMIObject(iSketch), new Double(iDepth) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.DoubleType };
       return (Hole)fromRMIObject(_rmiStub.invoke("AddNewHoleFromSketch", types, args)[0]);
     }
@@ -184,10 +184,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * A single sketch and no numeric argument, unlike AddNewPad and AddNewPocket.
    */
-  public Shaft AddNewShaft(Sketch sketch) throws ScriptException
+  public Shaft AddNewShaft(Sketch iSketch) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch) };
+      Object[] args = { toRMIObject(iSketch) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Shaft)fromRMIObject(_rmiStub.invoke("AddNewShaft", types, args)[0]);
     }
@@ -196,10 +196,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Groove AddNewGroove(Sketch sketch) throws ScriptException
+  public Groove AddNewGroove(Sketch iSketch) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch) };
+      Object[] args = { toRMIObject(iSketch) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Groove)fromRMIObject(_rmiStub.invoke("AddNewGroove", types, args)[0]);
     }
@@ -208,10 +208,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Shaft AddNewShaftFromRef(Reference reference) throws ScriptException
+  public Shaft AddNewShaftFromRef(Reference Reference) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(Reference) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Shaft)fromRMIObject(_rmiStub.invoke("AddNewShaftFromRef", types, args)[0]);
     }
@@ -220,10 +220,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Groove AddNewGrooveFromRef(Reference reference) throws ScriptException
+  public Groove AddNewGrooveFromRef(Reference Reference) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(Reference) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Groove)fromRMIObject(_rmiStub.invoke("AddNewGrooveFromRef", types, args)[0]);
     }
@@ -235,10 +235,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Two references, both described by the Reference entry.
    */
-  public Thread AddNewThreadWithRef(Reference reference1, Reference reference2) throws ScriptException
+  public Thread AddNewThreadWithRef(Reference ipPoint, Reference ipRefPl) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(ipPoint), toRMIObject(ipRefPl) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Thread)fromRMIObject(_rmiStub.invoke("AddNewThreadWithRef", types, args)[0]);
     }
@@ -267,12 +267,13 @@ public class ShapeFactoryRMI extends FactoryRMI
 
   /**
    * Both sketches use the same ClassMap type, so nothing in the types array tells them apart.
-   * Swapping sketch1 and sketch2 still matches the signature but sends them in the other order.
+   * Swapping iProfile and iNeutralLine still matches the signature but sends them in the other
+   * order.
    */
-  public Rib AddNewRib(Sketch sketch1, Sketch sketch2) throws ScriptException
+  public Rib AddNewRib(Sketch iProfile, Sketch iNeutralLine) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch1), toRMIObject(sketch2) };
+      Object[] args = { toRMIObject(iProfile), toRMIObject(iNeutralLine) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Rib)fromRMIObject(_rmiStub.invoke("AddNewRib", types, args)[0]);
     }
@@ -284,10 +285,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Two references of the same declared type, so only their position distinguishes them remotely.
    */
-  public Rib AddNewRibFromRef(Reference reference1, Reference reference2) throws ScriptException
+  public Rib AddNewRibFromRef(Reference iProfile, Reference iNeutralLine) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(iProfile), toRMIObject(iNeutralLine) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Rib)fromRMIObject(_rmiStub.invoke("AddNewRibFromRef", types, args)[0]);
     }
@@ -297,13 +298,13 @@ public class ShapeFactoryRMI extends FactoryRMI
   }
 
   /**
-   * Same two-sketch layout as AddNewRib; the order of sketch1 and sketch2 is passed through as
-   * given.
+   * Same two-sketch layout as AddNewRib; the order of iProfile and iNeutralLine is passed through
+   * as given.
    */
-  public Slot AddNewSlot(Sketch sketch1, Sketch sketch2) throws ScriptException
+  public Slot AddNewSlot(Sketch iProfile, Sketch iNeutralLine) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch1), toRMIObject(sketch2) };
+      Object[] args = { toRMIObject(iProfile), toRMIObject(iNeutralLine) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch"), ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Slot)fromRMIObject(_rmiStub.invoke("AddNewSlot", types, args)[0]);
     }
@@ -312,10 +313,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Slot AddNewSlotFromRef(Reference reference1, Reference reference2) throws ScriptException
+  public Slot AddNewSlotFromRef(Reference iProfile, Reference iNeutralLine) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(iProfile), toRMIObject(iNeutralLine) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Slot)fromRMIObject(_rmiStub.invoke("AddNewSlotFromRef", types, args)[0]);
     }
@@ -324,10 +325,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Stiffener AddNewStiffener(Sketch sketch) throws ScriptException
+  public Stiffener AddNewStiffener(Sketch iProfile) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(sketch) };
+      Object[] args = { toRMIObject(iProfile) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Sketch") };
       return (Stiffener)fromRMIObject(_rmiStub.invoke("AddNewStiffener", types, args)[0]);
     }
@@ -336,10 +337,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Stiffener AddNewStiffenerFromRef(Reference reference) throws ScriptException
+  public Stiffener AddNewStiffenerFromRef(Reference iProfile) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(iProfile) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Stiffener)fromRMIObject(_rmiStub.invoke("AddNewStiffenerFromRef", types, args)[0]);
     }
@@ -348,10 +349,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Scaling AddNewScaling(Reference reference, double value) throws ScriptException
+  public Scaling AddNewScaling(Reference iFrom, double iXScale) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(iFrom), new Double(iXScale) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Scaling)fromRMIObject(_rmiStub.invoke("AddNewScaling", types, args)[0]);
     }
@@ -360,10 +361,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public FaceFillet AddNewFaceFillet(Reference reference1, Reference reference2, double value) throws ScriptException
+  public FaceFillet AddNewFaceFillet(Reference iFace1, Reference iFace2, double iRadius) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(iFace1), toRMIObject(iFace2), new Double(iRadius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (FaceFillet)fromRMIObject(_rmiStub.invoke("AddNewFaceFillet", types, args)[0]);
     }
@@ -376,11 +377,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Reference, propagation enumeration, then the radius double. Three positions, with the
    * enumeration in the middle.
    */
-  public ConstRadEdgeFillet AddNewEdgeFilletWithConstantRadius(Reference reference, CatFilletEdgePropagation propagation, double value) throws ScriptException
+  public ConstRadEdgeFillet AddNewEdgeFilletWithConstantRadius(Reference iFrom, CatFilletEdgePropagation iPropagation, double iRadius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), new Double(value) };
+      Object[] args = { toRMIObject(iFrom), toRMIObject(iPropagation), new Double(iRadius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.DoubleType };
       return (ConstRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewEdgeFilletWithConstantRadius", types, args)[0]);
     }
@@ -394,11 +395,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Four positions: reference, propagation, variation, double. The variation enumeration sits
    * before the double, not after it.
    */
-  public VarRadEdgeFillet AddNewEdgeFilletWithVaryingRadius(Reference reference, CatFilletEdgePropagation propagation, CatFilletVariation variation, double value) throws ScriptException
+  public VarRadEdgeFillet AddNewEdgeFilletWithVaryingRadius(Reference iFrom, CatFilletEdgePropagation iPropagation, CatFilletVariation iRadiusVariation, double iRadius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), toRMIObject(variation), new Double(value) };
+      Object[] args = { toRMIObject(iFrom), toRMIObject(iPropagation), toRMIObject(iRadiusVariation), new Double(iRadius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletVariation"), ClassMap.DoubleType };
       return (VarRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewEdgeFilletWithVaryingRadius", types, args)[0]);
     }
@@ -411,10 +412,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Three references of the same declared type; only their order distinguishes them.
    */
-  public TritangentFillet AddNewTritangentFillet(Reference reference1, Reference reference2, Reference reference3) throws ScriptException
+  public TritangentFillet AddNewTritangentFillet(Reference iFace1, Reference iFace2, Reference iFace3) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(reference3) };
+      Object[] args = { toRMIObject(iFace1), toRMIObject(iFace2), toRMIObject(iFace3) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (TritangentFillet)fromRMIObject(_rmiStub.invoke("AddNewTritangentFillet", types, args)[0]);
     }
@@ -425,15 +426,15 @@ public class ShapeFactoryRMI extends FactoryRMI
 
   /**
    * Ten positions mixing references, three enumeration values and four doubles. The three doubles
-   * come after reference3, and the fourth double sits between draftMode and multiselectionMode.
+   * come after iDirection, and the fourth double sits between iMode and iPropagationByConnexity.
    */
-  public Draft AddNewDraft(Reference reference1, Reference reference2, CatDraftNeutralPropagationMode propagationMode, Reference reference3, double value1, double value2, double value3, CatDraftMode draftMode, double value4, CatDraftMultiselectionMode multiselectionMode) throws ScriptException
+  public Draft AddNewDraft(Reference iDraftedFaces, Reference iNeutral, CatDraftNeutralPropagationMode iPropagation, Reference iDirection, double iSide1, double iOffset1, double iSide2, CatDraftMode iMode, double iSide3, CatDraftMultiselectionMode iPropagationByConnexity) throws ScriptException
   {
     try
     {
       // Enumeration arguments go through toRMIObject just like references; only the doubles are
       // boxed directly.
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(propagationMode), toRMIObject(reference3), new Double(value1), new Double(value2), new Double(value3), toRMIObject(draftMode), new Double(value4), toRMIObject(multiselectionMode) };
+      Object[] args = { toRMIObject(iDraftedFaces), toRMIObject(iNeutral), toRMIObject(iPropagation), toRMIObject(iDirection), new Double(iSide1), new Double(iOffset1), new Double(iSide2), toRMIObject(iMode), new Double(iSide3), toRMIObject(iPropagationByConnexity) };
 
       // Each enumeration is described by its own ClassMap entry, not by a generic object type, so
       // the remote overload is matched on the specific enumeration class.
@@ -451,13 +452,13 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Takes the ten AddNewDraft arguments in the same order, then appends an int and a fourth
    * reference. That makes twelve positions.
    */
-  public Draft AddNewVolumicDraft(Reference reference1, Reference reference2, CatDraftNeutralPropagationMode propagationMode, Reference reference3, double value1, double value2, double value3, CatDraftMode draftMode, double value4, CatDraftMultiselectionMode multiselectionMode, int number, Reference reference4) throws ScriptException
+  public Draft AddNewVolumicDraft(Reference iDraftedFaces, Reference iNeutral, CatDraftNeutralPropagationMode iPropagation, Reference iDirection, double iSide1, double iOffset1, double iSide2, CatDraftMode iMode, double iSide3, CatDraftMultiselectionMode iPropagationByConnexity, int iSeparatorSign, Reference ipSeparator) throws ScriptException
   {
     try
     {
-      // The Integer sits at index 10 and reference4 at index 11. The types array below has
+      // The Integer sits at index 10 and ipSeparator at index 11. The types array below has
       // IntegerType and the Reference class in the same two slots.
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(propagationMode), toRMIObject(reference3), new Double(value1), new Double(value2), new Double(value3), toRMIObject(draftMode), new Double(value4), toRMIObject(multiselectionMode), new Integer(number), toRMIObject(reference4) };
+      Object[] args = { toRMIObject(iDraftedFaces), toRMIObject(iNeutral), toRMIObject(iPropagation), toRMIObject(iDirection), new Double(iSide1), new Double(iOffset1), new Double(iSide2), toRMIObject(iMode), new Double(iSide3), toRMIObject(iPropagationByConnexity), new Integer(iSeparatorSign), toRMIObject(ipSeparator) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatDraftNeutralPropagationMode"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.get("com.lanvebex.PartInterfaces.CatDraftMode"), ClassMap.DoubleType, ClassMap.get("com.lanvebex.PartInterfaces.CatDraftMultiselectionMode"), ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
 
@@ -472,10 +473,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * One reference followed by two doubles, both typed DoubleType.
    */
-  public Shell AddNewShell(Reference reference, double value1, double value2) throws ScriptException
+  public Shell AddNewShell(Reference ipFaces, double iInnerThickness, double iOuterThickness) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value1), new Double(value2) };
+      Object[] args = { toRMIObject(ipFaces), new Double(iInnerThickness), new Double(iOuterThickness) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType, ClassMap.DoubleType };
       return (Shell)fromRMIObject(_rmiStub.invoke("AddNewShell", types, args)[0]);
     }
@@ -484,10 +485,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Thickness AddNewThickness(Reference reference, double value) throws ScriptException
+  public Thickness AddNewThickness(Reference ipFaces, double iThickness) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(ipFaces), new Double(iThickness) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Thickness)fromRMIObject(_rmiStub.invoke("AddNewThickness", types, args)[0]);
     }
@@ -500,11 +501,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Six positions: reference, three enumeration values (propagation, mode, orientation), then two
    * doubles. The enumeration order must match the three ClassMap entries below.
    */
-  public Chamfer AddNewChamfer(Reference reference, CatChamferPropagation propagation, CatChamferMode mode, CatChamferOrientation orientation, double value1, double value2) throws ScriptException
+  public Chamfer AddNewChamfer(Reference iFacesToChamfer, CatChamferPropagation iPropagation, CatChamferMode iMode, CatChamferOrientation iOrientation, double iLength1, double iLength2) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), toRMIObject(mode), toRMIObject(orientation), new Double(value1), new Double(value2) };
+      Object[] args = { toRMIObject(iFacesToChamfer), toRMIObject(iPropagation), toRMIObject(iMode), toRMIObject(iOrientation), new Double(iLength1), new Double(iLength2) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatChamferPropagation"), ClassMap.get("com.lanvebex.PartInterfaces.CatChamferMode"), ClassMap.get("com.lanvebex.PartInterfaces.CatChamferOrientation"), ClassMap.DoubleType, ClassMap.DoubleType };
 
@@ -516,10 +517,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Mirror AddNewMirror(Reference reference) throws ScriptException
+  public Mirror AddNewMirror(Reference iElementToTransform) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(iElementToTransform) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Mirror)fromRMIObject(_rmiStub.invoke("AddNewMirror", types, args)[0]);
     }
@@ -532,11 +533,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Twelve positions in a fixed order: object, two ints, two doubles, two ints, two references,
    * two booleans, one double. The types array lists the same kinds in the same slots.
    */
-  public RectPattern AddNewRectPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, boolean flag2, double value3) throws ScriptException
+  public RectPattern AddNewRectPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iAlternateDuplicate1, boolean iAlignFirst, double iOffset3) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Boolean(flag2), new Double(value3) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iAlternateDuplicate1), new Boolean(iAlignFirst), new Double(iOffset3) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.BooleanType, ClassMap.DoubleType };
 
@@ -549,13 +550,14 @@ public class ShapeFactoryRMI extends FactoryRMI
   }
 
   /**
-   * Thirteen positions: the AddNewRectPattern layout with one more double appended after value3.
+   * Thirteen positions: the AddNewRectPattern layout with one more double appended after
+   * iOffset4.
    */
-  public RectPattern AddNewGSDRectPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, boolean flag2, double value3, double value4) throws ScriptException
+  public RectPattern AddNewGSDRectPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iRotate, boolean iAlternateDuplicate2, double iOffset4, double iOffset5) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Boolean(flag2), new Double(value3), new Double(value4) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iRotate), new Boolean(iAlternateDuplicate2), new Double(iOffset4), new Double(iOffset5) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.BooleanType, ClassMap.DoubleType, ClassMap.DoubleType };
 
@@ -567,11 +569,11 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public RectPattern AddNewSurfacicRectPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, boolean flag2, double value3) throws ScriptException
+  public RectPattern AddNewSurfacicRectPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iOriginalSupport, boolean iAlternateDuplicate, boolean iPullFeatureOnFirstSupport, double iOffset3) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Boolean(flag2), new Double(value3) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iOriginalSupport), new Boolean(iAlternateDuplicate), new Boolean(iPullFeatureOnFirstSupport), new Double(iOffset3) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.BooleanType, ClassMap.DoubleType };
 
@@ -584,15 +586,16 @@ public class ShapeFactoryRMI extends FactoryRMI
   }
 
   /**
-   * The circular pattern puts the double between the two booleans (flag1, value3, flag2), whereas
-   * the rectangular pattern ends with flag1, flag2, value3. Copying the rectangular arrays here
-   * would send a Boolean where the remote side expects a Double.
+   * The circular pattern puts the double between the two booleans (iAlternateDuplicate, iAngle,
+   * iReverseRotationDirection), whereas the rectangular pattern ends with two booleans and then the
+   * double. Copying the rectangular arrays here would send a Boolean where the remote side expects
+   * a Double.
    */
-  public CircPattern AddNewCircPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, double value3, boolean flag2) throws ScriptException
+  public CircPattern AddNewCircPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iAlternateDuplicate, double iAngle, boolean iReverseRotationDirection) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Double(value3), new Boolean(flag2) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iAlternateDuplicate), new Double(iAngle), new Boolean(iReverseRotationDirection) };
 
       // This order mirrors args: BooleanType, DoubleType, BooleanType after the two references.
       // Keep it in step with the argument list, not with the rectangular variant.
@@ -610,11 +613,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Same leading twelve arguments as AddNewCircPattern, plus a third boolean and a trailing
    * double, fourteen positions in all.
    */
-  public CircPattern AddNewGSDCircPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, double value3, boolean flag2, boolean flag3, double value4) throws ScriptException
+  public CircPattern AddNewGSDCircPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iAlternateDuplicate, double iAngle, boolean iRotate, boolean iAlternateDuplicate2, double iOffset3) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Double(value3), new Boolean(flag2), new Boolean(flag3), new Double(value4) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iAlternateDuplicate), new Double(iAngle), new Boolean(iRotate), new Boolean(iAlternateDuplicate2), new Double(iOffset3) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.DoubleType, ClassMap.BooleanType, ClassMap.BooleanType, ClassMap.DoubleType };
 
@@ -630,11 +633,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Thirteen positions: the AddNewCircPattern layout followed by one extra boolean, and no
    * trailing double.
    */
-  public CircPattern AddNewSurfacicCircPattern(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, double value3, boolean flag2, boolean flag3) throws ScriptException
+  public CircPattern AddNewSurfacicCircPattern(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iAlternateDuplicate, double iAngle, boolean iReverseRotationDirection, boolean iPullFeatureOnFirstSupport) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Double(value3), new Boolean(flag2), new Boolean(flag3) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iAlternateDuplicate), new Double(iAngle), new Boolean(iReverseRotationDirection), new Boolean(iPullFeatureOnFirstSupport) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.DoubleType, ClassMap.BooleanType, ClassMap.BooleanType };
 
@@ -649,10 +652,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * The int is boxed as Integer and described by IntegerType at index 1.
    */
-  public UserPattern AddNewUserPattern(AnyObject object, int number) throws ScriptException
+  public UserPattern AddNewUserPattern(AnyObject iToDuplicate, int iSkip) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(object), new Integer(number) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iSkip) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType };
       return (UserPattern)fromRMIObject(_rmiStub.invoke("AddNewUserPattern", types, args)[0]);
     }
@@ -664,10 +667,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same two-argument layout as AddNewUserPattern, sent under a different remote name.
    */
-  public UserPattern AddNewSurfacicUserPattern(AnyObject object, int number) throws ScriptException
+  public UserPattern AddNewSurfacicUserPattern(AnyObject iToDuplicate, int iSkip) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(object), new Integer(number) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iSkip) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType };
       return (UserPattern)fromRMIObject(_rmiStub.invoke("AddNewSurfacicUserPattern", types, args)[0]);
     }
@@ -679,11 +682,11 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same twelve-position layout as AddNewRectPattern; only the remote method name differs.
    */
-  public RectPattern AddNewRectPatternofList(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, boolean flag2, double value3) throws ScriptException
+  public RectPattern AddNewRectPatternofList(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iAlignDirection1, boolean iAlternateDuplicate, boolean iPullFeatureOnFirstSupport, double iOffset3) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Boolean(flag2), new Double(value3) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iAlignDirection1), new Boolean(iAlternateDuplicate), new Boolean(iPullFeatureOnFirstSupport), new Double(iOffset3) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.BooleanType, ClassMap.DoubleType };
 
@@ -699,11 +702,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Same twelve-position layout as AddNewCircPattern, including the double between the two
    * booleans; only the remote method name differs.
    */
-  public CircPattern AddNewCircPatternofList(AnyObject object, int number1, int number2, double value1, double value2, int number3, int number4, Reference reference1, Reference reference2, boolean flag1, double value3, boolean flag2) throws ScriptException
+  public CircPattern AddNewCircPatternofList(AnyObject iToDuplicate, int iOccurrence1, int iOccurrence2, double iOffset1, double iOffset2, int iSkip1, int iSkip2, Reference iAlignFace, Reference iPlane, boolean iAlternateDuplicate, double iAngle, boolean iPullFeature) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(object), new Integer(number1), new Integer(number2), new Double(value1), new Double(value2), new Integer(number3), new Integer(number4), toRMIObject(reference1), toRMIObject(reference2), new Boolean(flag1), new Double(value3), new Boolean(flag2) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iOccurrence1), new Integer(iOccurrence2), new Double(iOffset1), new Double(iOffset2), new Integer(iSkip1), new Integer(iSkip2), toRMIObject(iAlignFace), toRMIObject(iPlane), new Boolean(iAlternateDuplicate), new Double(iAngle), new Boolean(iPullFeature) };
 
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.BooleanType, ClassMap.DoubleType, ClassMap.BooleanType };
 
@@ -718,10 +721,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same two-argument layout as AddNewUserPattern, sent under a different remote name.
    */
-  public UserPattern AddNewUserPatternofList(AnyObject object, int number) throws ScriptException
+  public UserPattern AddNewUserPatternofList(AnyObject iToDuplicate, int iSkip) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(object), new Integer(number) };
+      Object[] args = { toRMIObject(iToDuplicate), new Integer(iSkip) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.IntegerType };
       return (UserPattern)fromRMIObject(_rmiStub.invoke("AddNewUserPatternofList", types, args)[0]);
     }
@@ -734,10 +737,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * The Body argument is described by its own ClassMap entry rather than the Reference entry.
    * AddNewAdd, AddNewRemove, AddNewIntersect and AddNewTrim share this single-Body layout.
    */
-  public Assemble AddNewAssemble(Body body) throws ScriptException
+  public Assemble AddNewAssemble(Body ipSourceComponents) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(body) };
+      Object[] args = { toRMIObject(ipSourceComponents) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Assemble)fromRMIObject(_rmiStub.invoke("AddNewAssemble", types, args)[0]);
     }
@@ -746,9 +749,9 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Add AddNewAdd(Body body) throws ScriptException {
+  public Add AddNewAdd(Body ipSourceComponents) throws ScriptException {
     try {
-      Object[] args = { toRMIObject(body) };
+      Object[] args = { toRMIObject(ipSourceComponents) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Add)fromRMIObject(_rmiStub.invoke("AddNewAdd", types, args)[0]);
     }
@@ -757,9 +760,9 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Remove AddNewRemove(Body body) throws ScriptException {
+  public Remove AddNewRemove(Body ipSourceComponents) throws ScriptException {
     try {
-      Object[] args = { toRMIObject(body) };
+      Object[] args = { toRMIObject(ipSourceComponents) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Remove)fromRMIObject(_rmiStub.invoke("AddNewRemove", types, args)[0]);
     }
@@ -768,9 +771,9 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Intersect AddNewIntersect(Body body) throws ScriptException {
+  public Intersect AddNewIntersect(Body ipSourceComponents) throws ScriptException {
     try {
-      Object[] args = { toRMIObject(body) };
+      Object[] args = { toRMIObject(ipSourceComponents) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Intersect)fromRMIObject(_rmiStub.invoke("AddNewIntersect", types, args)[0]);
     }
@@ -779,9 +782,9 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Trim AddNewTrim(Body body) throws ScriptException {
+  public Trim AddNewTrim(Body ipElement1) throws ScriptException {
     try {
-      Object[] args = { toRMIObject(body) };
+      Object[] args = { toRMIObject(ipElement1) };
       Class[] types = { ClassMap.get("com.lanvebex.MecModInterfaces.Body") };
       return (Trim)fromRMIObject(_rmiStub.invoke("AddNewTrim", types, args)[0]);
     }
@@ -793,10 +796,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * The side enumeration is converted with toRMIObject and typed with its own ClassMap entry.
    */
-  public Split AddNewSplit(Reference reference, CatSplitSide side) throws ScriptException
+  public Split AddNewSplit(Reference iFrom, CatSplitSide iSide) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), toRMIObject(side) };
+      Object[] args = { toRMIObject(iFrom), toRMIObject(iSide) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide") };
       return (Split)fromRMIObject(_rmiStub.invoke("AddNewSplit", types, args)[0]);
     }
@@ -808,10 +811,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same reference-plus-side layout as AddNewSplit, with the reply cast to SewSurface.
    */
-  public SewSurface AddNewSewSurface(Reference reference, CatSplitSide side)
+  public SewSurface AddNewSewSurface(Reference iFrom, CatSplitSide iSide)
     throws ScriptException {
     try {
-      Object[] args = { toRMIObject(reference), toRMIObject(side) };
+      Object[] args = { toRMIObject(iFrom), toRMIObject(iSide) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide") };
       return (SewSurface)fromRMIObject(_rmiStub.invoke("AddNewSewSurface", types, args)[0]);
     }
@@ -820,10 +823,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public CloseSurface AddNewCloseSurface(Reference reference) throws ScriptException
+  public CloseSurface AddNewCloseSurface(Reference iFrom) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(iFrom) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (CloseSurface)fromRMIObject(_rmiStub.invoke("AddNewCloseSurface", types, args)[0]);
     }
@@ -836,10 +839,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Layout is reference, int, double, double. The int must stay at index 1 to match IntegerType in
    * types.
    */
-  public ThickSurface AddNewThickSurface(Reference reference, int number, double value1, double value2) throws ScriptException
+  public ThickSurface AddNewThickSurface(Reference iFrom, int iDirection, double iSide1, double iSide2) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Integer(number), new Double(value1), new Double(value2) };
+      Object[] args = { toRMIObject(iFrom), new Integer(iDirection), new Double(iSide1), new Double(iSide2) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType };
       return (ThickSurface)fromRMIObject(_rmiStub.invoke("AddNewThickSurface", types, args)[0]);
     }
@@ -905,10 +908,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Returns AnyObject, unlike AddNewMirror, which also takes a single reference but returns
    * Mirror.
    */
-  public AnyObject AddNewSymmetry2(Reference reference) throws ScriptException
+  public AnyObject AddNewSymmetry2(Reference iElementToTransform) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(iElementToTransform) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (AnyObject)fromRMIObject(_rmiStub.invoke("AddNewSymmetry2", types, args)[0]);
     }
@@ -920,10 +923,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * The only argument is a double; no reference is sent.
    */
-  public AnyObject AddNewTranslate2(double value) throws ScriptException
+  public AnyObject AddNewTranslate2(double iDistance) throws ScriptException
   {
     try {
-      Object[] args = { new Double(value) };
+      Object[] args = { new Double(iDistance) };
       Class[] types = { ClassMap.DoubleType };
       return (AnyObject)fromRMIObject(_rmiStub.invoke("AddNewTranslate2", types, args)[0]);
     }
@@ -935,10 +938,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same layout as AddNewScaling, but the reply is returned as AnyObject instead of Scaling.
    */
-  public AnyObject AddNewScaling2(Reference reference, double value) throws ScriptException
+  public AnyObject AddNewScaling2(Reference iFrom, double iXScale) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(iFrom), new Double(iXScale) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (AnyObject)fromRMIObject(_rmiStub.invoke("AddNewScaling2", types, args)[0]);
     }
@@ -947,10 +950,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public AnyObject AddNewRotate2(Reference reference, double value) throws ScriptException
+  public AnyObject AddNewRotate2(Reference iAxis, double iAngle) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Double(value) };
+      Object[] args = { toRMIObject(iAxis), new Double(iAngle) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (AnyObject)fromRMIObject(_rmiStub.invoke("AddNewRotate2", types, args)[0]);
     }
@@ -959,10 +962,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public SolidCombine AddNewSolidCombine(Reference reference1, Reference reference2) throws ScriptException
+  public SolidCombine AddNewSolidCombine(Reference ipFeatureToCombine, Reference ipSelection1) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(ipFeatureToCombine), toRMIObject(ipSelection1) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (SolidCombine)fromRMIObject(_rmiStub.invoke("AddNewSolidCombine", types, args)[0]);
     }
@@ -971,10 +974,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public RemoveFace AddNewRemoveFace(Reference reference1, Reference reference2) throws ScriptException
+  public RemoveFace AddNewRemoveFace(Reference ipFaceToRemove, Reference ipFeatureToSew) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(ipFaceToRemove), toRMIObject(ipFeatureToSew) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (RemoveFace)fromRMIObject(_rmiStub.invoke("AddNewRemoveFace", types, args)[0]);
     }
@@ -986,10 +989,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Two references followed by the side enumeration; the enumeration is last.
    */
-  public ReplaceFace AddNewReplaceFace(Reference reference1, Reference reference2, CatSplitSide side) throws ScriptException
+  public ReplaceFace AddNewReplaceFace(Reference ipFaceToReplace, Reference ipFaceToAdd, CatSplitSide iSide) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(side) };
+      Object[] args = { toRMIObject(ipFaceToReplace), toRMIObject(ipFaceToAdd), toRMIObject(iSide) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide") };
       return (ReplaceFace)fromRMIObject(_rmiStub.invoke("AddNewReplaceFace", types, args)[0]);
     }
@@ -1002,10 +1005,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * The Volume variants of Add, Remove and Intersect take two references and a double instead of a
    * Body. They still return the same Add, Remove and Intersect types.
    */
-  public Add AddNewVolumeAdd(Reference reference1, Reference reference2, double value) throws ScriptException
+  public Add AddNewVolumeAdd(Reference iSketch, Reference iElement1, double iLengthToExtrude) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(iSketch), toRMIObject(iElement1), new Double(iLengthToExtrude) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Add)fromRMIObject(_rmiStub.invoke("AddNewVolumeAdd", types, args)[0]);
     }
@@ -1014,10 +1017,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Remove AddNewVolumeRemove(Reference reference1, Reference reference2, double value) throws ScriptException
+  public Remove AddNewVolumeRemove(Reference iSketch, Reference iElement1, double iLengthToExtrude) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(iSketch), toRMIObject(iElement1), new Double(iLengthToExtrude) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Remove)fromRMIObject(_rmiStub.invoke("AddNewVolumeRemove", types, args)[0]);
     }
@@ -1026,10 +1029,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public Intersect AddNewVolumeIntersect(Reference reference1, Reference reference2, double value) throws ScriptException
+  public Intersect AddNewVolumeIntersect(Reference iSketch, Reference iElement1, double iLengthToExtrude) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(iSketch), toRMIObject(iElement1), new Double(iLengthToExtrude) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (Intersect)fromRMIObject(_rmiStub.invoke("AddNewVolumeIntersect", types, args)[0]);
     }
@@ -1042,11 +1045,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Unlike AddNewSewSurface, the int comes first here, ahead of the two references and the side.
    * The IntegerType entry must stay at index 0 to match.
    */
-  public SewSurface AddNewVolumeSewSurface(int number, Reference reference1, Reference reference2, CatSplitSide side) throws ScriptException
+  public SewSurface AddNewVolumeSewSurface(int SignThickness, Reference iSketch, Reference iElement1, CatSplitSide Side) throws ScriptException
   {
     try
     {
-      Object[] args = { new Integer(number), toRMIObject(reference1), toRMIObject(reference2), toRMIObject(side) };
+      Object[] args = { new Integer(SignThickness), toRMIObject(iSketch), toRMIObject(iElement1), toRMIObject(Side) };
       Class[] types = { ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide") };
       return (SewSurface)fromRMIObject(_rmiStub.invoke("AddNewVolumeSewSurface", types, args)[0]);
     }
@@ -1059,10 +1062,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * The second reference goes last, after both doubles. It does not follow the first reference.
    */
-  public Shell AddNewVolumeShell(Reference reference1, double value1, double value2, Reference reference2) throws ScriptException
+  public Shell AddNewVolumeShell(Reference iElement1, double iLeftThickness, double iRightThickness, Reference ipFacesToRemove) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), new Double(value1), new Double(value2), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(iElement1), new Double(iLeftThickness), new Double(iRightThickness), toRMIObject(ipFacesToRemove) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType, ClassMap.DoubleType, ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Shell)fromRMIObject(_rmiStub.invoke("AddNewVolumeShell", types, args)[0]);
     }
@@ -1074,10 +1077,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Two references, no double, unlike the other Volume boolean operations.
    */
-  public Trim AddNewVolumeTrim(Reference reference1, Reference reference2) throws ScriptException
+  public Trim AddNewVolumeTrim(Reference ipElement1, Reference iSetOfPointsSupport) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(ipElement1), toRMIObject(iSetOfPointsSupport) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Trim)fromRMIObject(_rmiStub.invoke("AddNewVolumeTrim", types, args)[0]);
     }
@@ -1086,10 +1089,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public CloseSurface AddNewVolumeCloseSurface(Reference reference) throws ScriptException
+  public CloseSurface AddNewVolumeCloseSurface(Reference iSetOfPointsSupport) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference) };
+      Object[] args = { toRMIObject(iSetOfPointsSupport) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (CloseSurface)fromRMIObject(_rmiStub.invoke("AddNewVolumeCloseSurface", types, args)[0]);
     }
@@ -1101,10 +1104,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Layout is reference, int, double, double, the same as AddNewThickSurface.
    */
-  public ThickSurface AddNewVolumeThickSurface(Reference reference, int number, double value1, double value2) throws ScriptException
+  public ThickSurface AddNewVolumeThickSurface(Reference iSketch, int iDirection, double iSide1, double iSide2) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference), new Integer(number), new Double(value1), new Double(value2) };
+      Object[] args = { toRMIObject(iSketch), new Integer(iDirection), new Double(iSide1), new Double(iSide2) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.IntegerType, ClassMap.DoubleType, ClassMap.DoubleType };
       return (ThickSurface)fromRMIObject(_rmiStub.invoke("AddNewVolumeThickSurface", types, args)[0]);
     }
@@ -1116,10 +1119,10 @@ public class ShapeFactoryRMI extends FactoryRMI
   /**
    * Same layout as AddNewFaceFillet: two references then one double.
    */
-  public FaceFillet AddNewSolidFaceFillet(Reference reference1, Reference reference2, double value) throws ScriptException
+  public FaceFillet AddNewSolidFaceFillet(Reference iFirstElement, Reference iSecondElement, double Radius) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(iFirstElement), toRMIObject(iSecondElement), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (FaceFillet)fromRMIObject(_rmiStub.invoke("AddNewSolidFaceFillet", types, args)[0]);
     }
@@ -1132,11 +1135,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Same layout and return type as AddNewEdgeFilletWithConstantRadius; only the remote name
    * differs.
    */
-  public ConstRadEdgeFillet AddNewSolidEdgeFilletWithConstantRadius(Reference reference, CatFilletEdgePropagation propagation, double value) throws ScriptException
+  public ConstRadEdgeFillet AddNewSolidEdgeFilletWithConstantRadius(Reference ipRef, CatFilletEdgePropagation Propagation, double Radius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), new Double(value) };
+      Object[] args = { toRMIObject(ipRef), toRMIObject(Propagation), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.DoubleType };
       return (ConstRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewSolidEdgeFilletWithConstantRadius", types, args)[0]);
     }
@@ -1150,11 +1153,11 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Same four-position layout as AddNewEdgeFilletWithVaryingRadius, under a Solid-prefixed remote
    * name.
    */
-  public VarRadEdgeFillet AddNewSolidEdgeFilletWithVaryingRadius(Reference reference, CatFilletEdgePropagation propagation, CatFilletVariation variation, double value) throws ScriptException
+  public VarRadEdgeFillet AddNewSolidEdgeFilletWithVaryingRadius(Reference ipRef, CatFilletEdgePropagation Propagation, CatFilletVariation iRadiusVariation, double Radius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), toRMIObject(variation), new Double(value) };
+      Object[] args = { toRMIObject(ipRef), toRMIObject(Propagation), toRMIObject(iRadiusVariation), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletVariation"), ClassMap.DoubleType };
       return (VarRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewSolidEdgeFilletWithVaryingRadius", types, args)[0]);
     }
@@ -1164,10 +1167,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public TritangentFillet AddNewSolidTritangentFillet(Reference reference1, Reference reference2, Reference reference3) throws ScriptException
+  public TritangentFillet AddNewSolidTritangentFillet(Reference ipRef1, Reference ipRef2, Reference ipRef3) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(reference3) };
+      Object[] args = { toRMIObject(ipRef1), toRMIObject(ipRef2), toRMIObject(ipRef3) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (TritangentFillet)fromRMIObject(_rmiStub.invoke("AddNewSolidTritangentFillet", types, args)[0]);
     }
@@ -1180,10 +1183,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * The Surface variants reuse the plain fillet layouts and return types, sent under
    * Surface-prefixed remote names.
    */
-  public FaceFillet AddNewSurfaceFaceFillet(Reference reference1, Reference reference2, double value) throws ScriptException
+  public FaceFillet AddNewSurfaceFaceFillet(Reference ipRef, Reference iFirstElement, double Radius) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), new Double(value) };
+      Object[] args = { toRMIObject(ipRef), toRMIObject(iFirstElement), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType };
       return (FaceFillet)fromRMIObject(_rmiStub.invoke("AddNewSurfaceFaceFillet", types, args)[0]);
     }
@@ -1192,11 +1195,11 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public ConstRadEdgeFillet AddNewSurfaceEdgeFilletWithConstantRadius(Reference reference, CatFilletEdgePropagation propagation, double value) throws ScriptException
+  public ConstRadEdgeFillet AddNewSurfaceEdgeFilletWithConstantRadius(Reference ipRef, CatFilletEdgePropagation Propagation, double Radius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), new Double(value) };
+      Object[] args = { toRMIObject(ipRef), toRMIObject(Propagation), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.DoubleType };
       return (ConstRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewSurfaceEdgeFilletWithConstantRadius", types, args)[0]);
     }
@@ -1206,11 +1209,11 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public VarRadEdgeFillet AddNewSurfaceEdgeFilletWithVaryingRadius(Reference reference, CatFilletEdgePropagation propagation, CatFilletVariation variation, double value) throws ScriptException
+  public VarRadEdgeFillet AddNewSurfaceEdgeFilletWithVaryingRadius(Reference ipRef, CatFilletEdgePropagation Propagation, CatFilletVariation CatFilletVariation, double Radius) throws ScriptException
   {
     try
     {
-      Object[] args = { toRMIObject(reference), toRMIObject(propagation), toRMIObject(variation), new Double(value) };
+      Object[] args = { toRMIObject(ipRef), toRMIObject(Propagation), toRMIObject(CatFilletVariation), new Double(Radius) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation"), ClassMap.get("com.lanvebex.PartInterfaces.CatFilletVariation"), ClassMap.DoubleType };
       return (VarRadEdgeFillet)fromRMIObject(_rmiStub.invoke("AddNewSurfaceEdgeFilletWithVaryingRadius", types, args)[0]);
     }
@@ -1220,10 +1223,10 @@ public class ShapeFactoryRMI extends FactoryRMI
     }
   }
 
-  public TritangentFillet AddNewSurfaceTritangentFillet(Reference reference1, Reference reference2, Reference reference3) throws ScriptException
+  public TritangentFillet AddNewSurfaceTritangentFillet(Reference iFirstElement, Reference iSecondElement, Reference iThirdElement) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), toRMIObject(reference2), toRMIObject(reference3) };
+      Object[] args = { toRMIObject(iFirstElement), toRMIObject(iSecondElement), toRMIObject(iThirdElement) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (TritangentFillet)fromRMIObject(_rmiStub.invoke("AddNewSurfaceTritangentFillet", types, args)[0]);
     }
@@ -1236,10 +1239,10 @@ public class ShapeFactoryRMI extends FactoryRMI
    * Here the double precedes the int (reference, double, int, reference). AddNewVolumeThickSurface
    * uses the opposite order: int, then two doubles.
    */
-  public Thickness AddNewVolumeThickness(Reference reference1, double value, int number, Reference reference2) throws ScriptException
+  public Thickness AddNewVolumeThickness(Reference iFacesToSuppress, double iOffsetFromSuppressedFace, int iThickeningSide, Reference ipSourceComponent) throws ScriptException
   {
     try {
-      Object[] args = { toRMIObject(reference1), new Double(value), new Integer(number), toRMIObject(reference2) };
+      Object[] args = { toRMIObject(iFacesToSuppress), new Double(iOffsetFromSuppressedFace), new Integer(iThickeningSide), toRMIObject(ipSourceComponent) };
       Class[] types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference"), ClassMap.DoubleType, ClassMap.IntegerType, ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
       return (Thickness)fromRMIObject(_rmiStub.invoke("AddNewVolumeThickness", types, args)[0]);
     }
