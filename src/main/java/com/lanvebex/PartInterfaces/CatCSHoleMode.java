@@ -13,18 +13,18 @@ public final class CatCSHoleMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catCSModeDepthAngle:
             // The shared constant is returned, so values from fromInt can be compared with ==.
             return catCSModeDepthAngle;
 
-        case 1: // '\001'
+        case _catCSModeDepthDiameter:
             return catCSModeDepthDiameter;
 
-        case 2: // '\002'
+        case _catCSModeAngleDiameter:
             return catCSModeAngleDiameter;
         }
         // Codes outside 0..2 are rejected rather than mapped to a default.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatCSHoleMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatCSHoleMode value: " + i);
     }
 
     private CatCSHoleMode(int i)
@@ -36,13 +36,13 @@ public final class CatCSHoleMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catCSModeDepthAngle:
             return "CatCSHoleMode.catCSModeDepthAngle";
 
-        case 1: // '\001'
+        case _catCSModeDepthDiameter:
             return "CatCSHoleMode.catCSModeDepthDiameter";
 
-        case 2: // '\002'
+        case _catCSModeAngleDiameter:
             return "CatCSHoleMode.catCSModeAngleDiameter";
         }
         // Fallback for a code outside 0..2; the constants below use only 0..2.
@@ -50,10 +50,10 @@ public final class CatCSHoleMode extends AutomationEnum
     }
 
     private static final int _catCSModeDepthAngle = 0;
-    public static final CatCSHoleMode catCSModeDepthAngle = new CatCSHoleMode(0);
+    public static final CatCSHoleMode catCSModeDepthAngle = new CatCSHoleMode(_catCSModeDepthAngle);
     private static final int _catCSModeDepthDiameter = 1;
-    public static final CatCSHoleMode catCSModeDepthDiameter = new CatCSHoleMode(1);
+    public static final CatCSHoleMode catCSModeDepthDiameter = new CatCSHoleMode(_catCSModeDepthDiameter);
     private static final int _catCSModeAngleDiameter = 2;
-    public static final CatCSHoleMode catCSModeAngleDiameter = new CatCSHoleMode(2);
+    public static final CatCSHoleMode catCSModeAngleDiameter = new CatCSHoleMode(_catCSModeAngleDiameter);
 
 }

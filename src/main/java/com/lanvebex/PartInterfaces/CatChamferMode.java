@@ -13,15 +13,15 @@ public final class CatChamferMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catTwoLengthChamfer:
             // The shared constant is returned, so results compare with ==.
             return catTwoLengthChamfer;
 
-        case 1: // '\001'
+        case _catLengthAngleChamfer:
             return catLengthAngleChamfer;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatChamferMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatChamferMode value: " + i);
     }
 
     private CatChamferMode(int i)
@@ -33,18 +33,18 @@ public final class CatChamferMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catTwoLengthChamfer:
             return "CatChamferMode.catTwoLengthChamfer";
 
-        case 1: // '\001'
+        case _catLengthAngleChamfer:
             return "CatChamferMode.catLengthAngleChamfer";
         }
         return "CatChamferMode internal error";
     }
 
     private static final int _catTwoLengthChamfer = 0;
-    public static final CatChamferMode catTwoLengthChamfer = new CatChamferMode(0);
+    public static final CatChamferMode catTwoLengthChamfer = new CatChamferMode(_catTwoLengthChamfer);
     private static final int _catLengthAngleChamfer = 1;
-    public static final CatChamferMode catLengthAngleChamfer = new CatChamferMode(1);
+    public static final CatChamferMode catLengthAngleChamfer = new CatChamferMode(_catLengthAngleChamfer);
 
 }

@@ -13,15 +13,15 @@ public final class CatChamferOrientation extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catNoReverseChamfer:
             // The shared constant is returned, so results compare with ==.
             return catNoReverseChamfer;
 
-        case 1: // '\001'
+        case _catReverseChamfer:
             return catReverseChamfer;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatChamferOrientation value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatChamferOrientation value: " + i);
     }
 
     private CatChamferOrientation(int i)
@@ -33,18 +33,18 @@ public final class CatChamferOrientation extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catNoReverseChamfer:
             return "CatChamferOrientation.catNoReverseChamfer";
 
-        case 1: // '\001'
+        case _catReverseChamfer:
             return "CatChamferOrientation.catReverseChamfer";
         }
         return "CatChamferOrientation internal error";
     }
 
     private static final int _catNoReverseChamfer = 0;
-    public static final CatChamferOrientation catNoReverseChamfer = new CatChamferOrientation(0);
+    public static final CatChamferOrientation catNoReverseChamfer = new CatChamferOrientation(_catNoReverseChamfer);
     private static final int _catReverseChamfer = 1;
-    public static final CatChamferOrientation catReverseChamfer = new CatChamferOrientation(1);
+    public static final CatChamferOrientation catReverseChamfer = new CatChamferOrientation(_catReverseChamfer);
 
 }

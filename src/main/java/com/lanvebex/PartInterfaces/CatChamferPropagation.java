@@ -13,15 +13,15 @@ public final class CatChamferPropagation extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catTangencyChamfer:
             // The shared constant is returned, so results compare with ==.
             return catTangencyChamfer;
 
-        case 1: // '\001'
+        case _catMinimalChamfer:
             return catMinimalChamfer;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatChamferPropagation value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatChamferPropagation value: " + i);
     }
 
     private CatChamferPropagation(int i)
@@ -33,18 +33,18 @@ public final class CatChamferPropagation extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catTangencyChamfer:
             return "CatChamferPropagation.catTangencyChamfer";
 
-        case 1: // '\001'
+        case _catMinimalChamfer:
             return "CatChamferPropagation.catMinimalChamfer";
         }
         return "CatChamferPropagation internal error";
     }
 
     private static final int _catTangencyChamfer = 0;
-    public static final CatChamferPropagation catTangencyChamfer = new CatChamferPropagation(0);
+    public static final CatChamferPropagation catTangencyChamfer = new CatChamferPropagation(_catTangencyChamfer);
     private static final int _catMinimalChamfer = 1;
-    public static final CatChamferPropagation catMinimalChamfer = new CatChamferPropagation(1);
+    public static final CatChamferPropagation catMinimalChamfer = new CatChamferPropagation(_catMinimalChamfer);
 
 }

@@ -13,19 +13,19 @@ public final class CatCircularPatternParameters extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catInstancesandAngularSpacing:
             // The shared constant is returned, so results compare with ==.
             return catInstancesandAngularSpacing;
 
-        case 1: // '\001'
+        case _catCompleteCrown:
             return catCompleteCrown;
 
-        case 2: // '\002'
+        case _catUnequalAngularSpacing:
             return catUnequalAngularSpacing;
         }
         // Codes outside 0..2 throw. A new code needs a case here, a case in toString and a
         // constant below.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatCircularPatternParameters value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatCircularPatternParameters value: " + i);
     }
 
     private CatCircularPatternParameters(int i)
@@ -37,13 +37,13 @@ public final class CatCircularPatternParameters extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catInstancesandAngularSpacing:
             return "CatCircularPatternParameters.catInstancesandAngularSpacing";
 
-        case 1: // '\001'
+        case _catCompleteCrown:
             return "CatCircularPatternParameters.catCompleteCrown";
 
-        case 2: // '\002'
+        case _catUnequalAngularSpacing:
             return "CatCircularPatternParameters.catUnequalAngularSpacing";
         }
         // Fallback for a code outside 0..2; the constants below use only 0..2.
@@ -51,10 +51,10 @@ public final class CatCircularPatternParameters extends AutomationEnum
     }
 
     private static final int _catInstancesandAngularSpacing = 0;
-    public static final CatCircularPatternParameters catInstancesandAngularSpacing = new CatCircularPatternParameters(0);
+    public static final CatCircularPatternParameters catInstancesandAngularSpacing = new CatCircularPatternParameters(_catInstancesandAngularSpacing);
     private static final int _catCompleteCrown = 1;
-    public static final CatCircularPatternParameters catCompleteCrown = new CatCircularPatternParameters(1);
+    public static final CatCircularPatternParameters catCompleteCrown = new CatCircularPatternParameters(_catCompleteCrown);
     private static final int _catUnequalAngularSpacing = 2;
-    public static final CatCircularPatternParameters catUnequalAngularSpacing = new CatCircularPatternParameters(2);
+    public static final CatCircularPatternParameters catUnequalAngularSpacing = new CatCircularPatternParameters(_catUnequalAngularSpacing);
 
 }

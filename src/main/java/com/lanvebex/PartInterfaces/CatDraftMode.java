@@ -13,18 +13,18 @@ public final class CatDraftMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catStandardDraftMode:
             // The shared constant is returned, so results compare with ==.
             return catStandardDraftMode;
 
-        case 1: // '\001'
+        case _catReflectKeepFaceDraftMode:
             return catReflectKeepFaceDraftMode;
 
-        case 2: // '\002'
+        case _catReflectKeepEdgeDraftMode:
             return catReflectKeepEdgeDraftMode;
         }
         // Codes outside 0..2 throw rather than fall back to a default mode.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatDraftMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatDraftMode value: " + i);
     }
 
     private CatDraftMode(int i)
@@ -36,13 +36,13 @@ public final class CatDraftMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catStandardDraftMode:
             return "CatDraftMode.catStandardDraftMode";
 
-        case 1: // '\001'
+        case _catReflectKeepFaceDraftMode:
             return "CatDraftMode.catReflectKeepFaceDraftMode";
 
-        case 2: // '\002'
+        case _catReflectKeepEdgeDraftMode:
             return "CatDraftMode.catReflectKeepEdgeDraftMode";
         }
         // Fallback for a code outside 0..2; the constants below use only 0..2.
@@ -50,10 +50,10 @@ public final class CatDraftMode extends AutomationEnum
     }
 
     private static final int _catStandardDraftMode = 0;
-    public static final CatDraftMode catStandardDraftMode = new CatDraftMode(0);
+    public static final CatDraftMode catStandardDraftMode = new CatDraftMode(_catStandardDraftMode);
     private static final int _catReflectKeepFaceDraftMode = 1;
-    public static final CatDraftMode catReflectKeepFaceDraftMode = new CatDraftMode(1);
+    public static final CatDraftMode catReflectKeepFaceDraftMode = new CatDraftMode(_catReflectKeepFaceDraftMode);
     private static final int _catReflectKeepEdgeDraftMode = 2;
-    public static final CatDraftMode catReflectKeepEdgeDraftMode = new CatDraftMode(2);
+    public static final CatDraftMode catReflectKeepEdgeDraftMode = new CatDraftMode(_catReflectKeepEdgeDraftMode);
 
 }

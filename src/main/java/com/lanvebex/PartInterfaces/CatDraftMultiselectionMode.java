@@ -13,15 +13,15 @@ public final class CatDraftMultiselectionMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catNoneDraftMultiselectionMode:
             // The shared constant is returned, so results compare with ==.
             return catNoneDraftMultiselectionMode;
 
-        case 1: // '\001'
+        case _catDraftMultiselectionByNeutralMode:
             return catDraftMultiselectionByNeutralMode;
         }
         // Only 0 and 1 are accepted; any other code throws IllegalArgumentException.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatDraftMultiselectionMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatDraftMultiselectionMode value: " + i);
     }
 
     private CatDraftMultiselectionMode(int i)
@@ -33,18 +33,18 @@ public final class CatDraftMultiselectionMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catNoneDraftMultiselectionMode:
             return "CatDraftMultiselectionMode.catNoneDraftMultiselectionMode";
 
-        case 1: // '\001'
+        case _catDraftMultiselectionByNeutralMode:
             return "CatDraftMultiselectionMode.catDraftMultiselectionByNeutralMode";
         }
         return "CatDraftMultiselectionMode internal error";
     }
 
     private static final int _catNoneDraftMultiselectionMode = 0;
-    public static final CatDraftMultiselectionMode catNoneDraftMultiselectionMode = new CatDraftMultiselectionMode(0);
+    public static final CatDraftMultiselectionMode catNoneDraftMultiselectionMode = new CatDraftMultiselectionMode(_catNoneDraftMultiselectionMode);
     private static final int _catDraftMultiselectionByNeutralMode = 1;
-    public static final CatDraftMultiselectionMode catDraftMultiselectionByNeutralMode = new CatDraftMultiselectionMode(1);
+    public static final CatDraftMultiselectionMode catDraftMultiselectionByNeutralMode = new CatDraftMultiselectionMode(_catDraftMultiselectionByNeutralMode);
 
 }

@@ -13,16 +13,16 @@ public final class CatDraftNeutralPropagationMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catNoneDraftNeutralPropagationMode:
             // The shared constant is returned, so results compare with ==.
             return catNoneDraftNeutralPropagationMode;
 
-        case 1: // '\001'
+        case _catSmoothDraftNeutralPropagationMode:
             return catSmoothDraftNeutralPropagationMode;
         }
         // Only 0 and 1 are accepted; any other code throws IllegalArgumentException with the code
         // in the message.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatDraftNeutralPropagationMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatDraftNeutralPropagationMode value: " + i);
     }
 
     private CatDraftNeutralPropagationMode(int i)
@@ -34,18 +34,18 @@ public final class CatDraftNeutralPropagationMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catNoneDraftNeutralPropagationMode:
             return "CatDraftNeutralPropagationMode.catNoneDraftNeutralPropagationMode";
 
-        case 1: // '\001'
+        case _catSmoothDraftNeutralPropagationMode:
             return "CatDraftNeutralPropagationMode.catSmoothDraftNeutralPropagationMode";
         }
         return "CatDraftNeutralPropagationMode internal error";
     }
 
     private static final int _catNoneDraftNeutralPropagationMode = 0;
-    public static final CatDraftNeutralPropagationMode catNoneDraftNeutralPropagationMode = new CatDraftNeutralPropagationMode(0);
+    public static final CatDraftNeutralPropagationMode catNoneDraftNeutralPropagationMode = new CatDraftNeutralPropagationMode(_catNoneDraftNeutralPropagationMode);
     private static final int _catSmoothDraftNeutralPropagationMode = 1;
-    public static final CatDraftNeutralPropagationMode catSmoothDraftNeutralPropagationMode = new CatDraftNeutralPropagationMode(1);
+    public static final CatDraftNeutralPropagationMode catSmoothDraftNeutralPropagationMode = new CatDraftNeutralPropagationMode(_catSmoothDraftNeutralPropagationMode);
 
 }

@@ -13,15 +13,15 @@ public final class CatFilletBitangencyType extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catSphereBitangencyType:
             // The shared constant is returned, so results compare with ==.
             return catSphereBitangencyType;
 
-        case 1: // '\001'
+        case _catCircleBitangencyType:
             return catCircleBitangencyType;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletBitangencyType value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatFilletBitangencyType value: " + i);
     }
 
     private CatFilletBitangencyType(int i)
@@ -33,18 +33,18 @@ public final class CatFilletBitangencyType extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catSphereBitangencyType:
             return "CatFilletBitangencyType.catSphereBitangencyType";
 
-        case 1: // '\001'
+        case _catCircleBitangencyType:
             return "CatFilletBitangencyType.catCircleBitangencyType";
         }
         return "CatFilletBitangencyType internal error";
     }
 
     private static final int _catSphereBitangencyType = 0;
-    public static final CatFilletBitangencyType catSphereBitangencyType = new CatFilletBitangencyType(0);
+    public static final CatFilletBitangencyType catSphereBitangencyType = new CatFilletBitangencyType(_catSphereBitangencyType);
     private static final int _catCircleBitangencyType = 1;
-    public static final CatFilletBitangencyType catCircleBitangencyType = new CatFilletBitangencyType(1);
+    public static final CatFilletBitangencyType catCircleBitangencyType = new CatFilletBitangencyType(_catCircleBitangencyType);
 
 }

@@ -13,25 +13,25 @@ public final class CatFilletBoundaryRelimitation extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catAutomaticFilletBoundaryRelimitation:
             // The shared constant is returned, so results compare with ==.
             return catAutomaticFilletBoundaryRelimitation;
 
-        case 1: // '\001'
+        case _catUVFilletBoundaryRelimitation:
             return catUVFilletBoundaryRelimitation;
 
-        case 2: // '\002'
+        case _catConnectFilletBoundaryRelimitation:
             return catConnectFilletBoundaryRelimitation;
 
-        case 3: // '\003'
+        case _catMinimumFilletBoundaryRelimitation:
             return catMinimumFilletBoundaryRelimitation;
 
-        case 4: // '\004'
+        case _catMaximumFilletBoundaryRelimitation:
             return catMaximumFilletBoundaryRelimitation;
         }
         // Codes outside 0..4 throw; for example fromInt(5) fails. A new code needs a matching case
         // here, a case in toString and a new constant, or the two switches disagree.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletBoundaryRelimitation value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatFilletBoundaryRelimitation value: " + i);
     }
 
     private CatFilletBoundaryRelimitation(int i)
@@ -43,19 +43,19 @@ public final class CatFilletBoundaryRelimitation extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catAutomaticFilletBoundaryRelimitation:
             return "CatFilletBoundaryRelimitation.catAutomaticFilletBoundaryRelimitation";
 
-        case 1: // '\001'
+        case _catUVFilletBoundaryRelimitation:
             return "CatFilletBoundaryRelimitation.catUVFilletBoundaryRelimitation";
 
-        case 2: // '\002'
+        case _catConnectFilletBoundaryRelimitation:
             return "CatFilletBoundaryRelimitation.catConnectFilletBoundaryRelimitation";
 
-        case 3: // '\003'
+        case _catMinimumFilletBoundaryRelimitation:
             return "CatFilletBoundaryRelimitation.catMinimumFilletBoundaryRelimitation";
 
-        case 4: // '\004'
+        case _catMaximumFilletBoundaryRelimitation:
             return "CatFilletBoundaryRelimitation.catMaximumFilletBoundaryRelimitation";
         }
         // Fallback for a code outside 0..4; the constants below use only 0..4.
@@ -63,14 +63,14 @@ public final class CatFilletBoundaryRelimitation extends AutomationEnum
     }
 
     private static final int _catAutomaticFilletBoundaryRelimitation = 0;
-    public static final CatFilletBoundaryRelimitation catAutomaticFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(0);
+    public static final CatFilletBoundaryRelimitation catAutomaticFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(_catAutomaticFilletBoundaryRelimitation);
     private static final int _catUVFilletBoundaryRelimitation = 1;
-    public static final CatFilletBoundaryRelimitation catUVFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(1);
+    public static final CatFilletBoundaryRelimitation catUVFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(_catUVFilletBoundaryRelimitation);
     private static final int _catConnectFilletBoundaryRelimitation = 2;
-    public static final CatFilletBoundaryRelimitation catConnectFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(2);
+    public static final CatFilletBoundaryRelimitation catConnectFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(_catConnectFilletBoundaryRelimitation);
     private static final int _catMinimumFilletBoundaryRelimitation = 3;
-    public static final CatFilletBoundaryRelimitation catMinimumFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(3);
+    public static final CatFilletBoundaryRelimitation catMinimumFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(_catMinimumFilletBoundaryRelimitation);
     private static final int _catMaximumFilletBoundaryRelimitation = 4;
-    public static final CatFilletBoundaryRelimitation catMaximumFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(4);
+    public static final CatFilletBoundaryRelimitation catMaximumFilletBoundaryRelimitation = new CatFilletBoundaryRelimitation(_catMaximumFilletBoundaryRelimitation);
 
 }

@@ -13,15 +13,15 @@ public final class CatFilletEdgePropagation extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catMinimalFilletEdgePropagation:
             // The shared constant is returned, so results compare with ==.
             return catMinimalFilletEdgePropagation;
 
-        case 1: // '\001'
+        case _catTangencyFilletEdgePropagation:
             return catTangencyFilletEdgePropagation;
         }
         // Only 0 and 1 are accepted; any other code throws IllegalArgumentException.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletEdgePropagation value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatFilletEdgePropagation value: " + i);
     }
 
     private CatFilletEdgePropagation(int i)
@@ -33,18 +33,18 @@ public final class CatFilletEdgePropagation extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catMinimalFilletEdgePropagation:
             return "CatFilletEdgePropagation.catMinimalFilletEdgePropagation";
 
-        case 1: // '\001'
+        case _catTangencyFilletEdgePropagation:
             return "CatFilletEdgePropagation.catTangencyFilletEdgePropagation";
         }
         return "CatFilletEdgePropagation internal error";
     }
 
     private static final int _catMinimalFilletEdgePropagation = 0;
-    public static final CatFilletEdgePropagation catMinimalFilletEdgePropagation = new CatFilletEdgePropagation(0);
+    public static final CatFilletEdgePropagation catMinimalFilletEdgePropagation = new CatFilletEdgePropagation(_catMinimalFilletEdgePropagation);
     private static final int _catTangencyFilletEdgePropagation = 1;
-    public static final CatFilletEdgePropagation catTangencyFilletEdgePropagation = new CatFilletEdgePropagation(1);
+    public static final CatFilletEdgePropagation catTangencyFilletEdgePropagation = new CatFilletEdgePropagation(_catTangencyFilletEdgePropagation);
 
 }

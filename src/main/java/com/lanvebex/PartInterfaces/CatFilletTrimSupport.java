@@ -13,15 +13,15 @@ public final class CatFilletTrimSupport extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catTrimFilletSupport:
             // The shared constant is returned, so results compare with ==.
             return catTrimFilletSupport;
 
-        case 1: // '\001'
+        case _catNoTrimFilletSupport:
             return catNoTrimFilletSupport;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletTrimSupport value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatFilletTrimSupport value: " + i);
     }
 
     private CatFilletTrimSupport(int i)
@@ -33,18 +33,18 @@ public final class CatFilletTrimSupport extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catTrimFilletSupport:
             return "CatFilletTrimSupport.catTrimFilletSupport";
 
-        case 1: // '\001'
+        case _catNoTrimFilletSupport:
             return "CatFilletTrimSupport.catNoTrimFilletSupport";
         }
         return "CatFilletTrimSupport internal error";
     }
 
     private static final int _catTrimFilletSupport = 0;
-    public static final CatFilletTrimSupport catTrimFilletSupport = new CatFilletTrimSupport(0);
+    public static final CatFilletTrimSupport catTrimFilletSupport = new CatFilletTrimSupport(_catTrimFilletSupport);
     private static final int _catNoTrimFilletSupport = 1;
-    public static final CatFilletTrimSupport catNoTrimFilletSupport = new CatFilletTrimSupport(1);
+    public static final CatFilletTrimSupport catNoTrimFilletSupport = new CatFilletTrimSupport(_catNoTrimFilletSupport);
 
 }

@@ -13,15 +13,15 @@ public final class CatFilletVariation extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catLinearFilletVariation:
             // The shared constant is returned, so results compare with ==.
             return catLinearFilletVariation;
 
-        case 1: // '\001'
+        case _catCubicFilletVariation:
             return catCubicFilletVariation;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatFilletVariation value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatFilletVariation value: " + i);
     }
 
     private CatFilletVariation(int i)
@@ -33,18 +33,18 @@ public final class CatFilletVariation extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catLinearFilletVariation:
             return "CatFilletVariation.catLinearFilletVariation";
 
-        case 1: // '\001'
+        case _catCubicFilletVariation:
             return "CatFilletVariation.catCubicFilletVariation";
         }
         return "CatFilletVariation internal error";
     }
 
     private static final int _catLinearFilletVariation = 0;
-    public static final CatFilletVariation catLinearFilletVariation = new CatFilletVariation(0);
+    public static final CatFilletVariation catLinearFilletVariation = new CatFilletVariation(_catLinearFilletVariation);
     private static final int _catCubicFilletVariation = 1;
-    public static final CatFilletVariation catCubicFilletVariation = new CatFilletVariation(1);
+    public static final CatFilletVariation catCubicFilletVariation = new CatFilletVariation(_catCubicFilletVariation);
 
 }

@@ -13,15 +13,15 @@ public final class CatHoleAnchorMode extends AutomationEnum
     {
         switch(i)
         {
-        case 0: // '\0'
+        case _catExtremPointHoleAnchor:
             // The shared constant is returned, so results compare with ==.
             return catExtremPointHoleAnchor;
 
-        case 1: // '\001'
+        case _catMiddlePointHoleAnchor:
             return catMiddlePointHoleAnchor;
         }
         // Only 0 and 1 are accepted; any other code throws.
-        throw new IllegalArgumentException((new StringBuffer("Invalid CatHoleAnchorMode value: ")).append(i).toString());
+        throw new IllegalArgumentException("Invalid CatHoleAnchorMode value: " + i);
     }
 
     private CatHoleAnchorMode(int i)
@@ -33,18 +33,18 @@ public final class CatHoleAnchorMode extends AutomationEnum
     {
         switch(value())
         {
-        case 0: // '\0'
+        case _catExtremPointHoleAnchor:
             return "CatHoleAnchorMode.catExtremPointHoleAnchor";
 
-        case 1: // '\001'
+        case _catMiddlePointHoleAnchor:
             return "CatHoleAnchorMode.catMiddlePointHoleAnchor";
         }
         return "CatHoleAnchorMode internal error";
     }
 
     private static final int _catExtremPointHoleAnchor = 0;
-    public static final CatHoleAnchorMode catExtremPointHoleAnchor = new CatHoleAnchorMode(0);
+    public static final CatHoleAnchorMode catExtremPointHoleAnchor = new CatHoleAnchorMode(_catExtremPointHoleAnchor);
     private static final int _catMiddlePointHoleAnchor = 1;
-    public static final CatHoleAnchorMode catMiddlePointHoleAnchor = new CatHoleAnchorMode(1);
+    public static final CatHoleAnchorMode catMiddlePointHoleAnchor = new CatHoleAnchorMode(_catMiddlePointHoleAnchor);
 
 }

@@ -25,13 +25,13 @@ import java.rmi.RemoteException;
  {
 	/**
 	 * Constructor to be used by Rmi implementation.
-	 * @param ptr2CATBaseUnknown
+	 * @param remoteObject
 	 */
-	public PatternRMI(RemoteCATBaseDispatch ptr2CATBaseUnknown)
+	public PatternRMI(RemoteCATBaseDispatch remoteObject)
 	{
 		// The remote dispatch passed here becomes the inherited _rmiStub. Every method below calls
 		// through it, and this class keeps no state of its own.
-		super(ptr2CATBaseUnknown);
+		super(remoteObject);
 	}
 
 /**

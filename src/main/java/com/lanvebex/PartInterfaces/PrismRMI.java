@@ -26,13 +26,13 @@ import java.rmi.RemoteException;
  {
 	/**
 	 * Constructor to be used by Rmi implementation.
-	 * @param ptr2CATBaseUnknown
+	 * @param remoteObject
 	 */
-	public PrismRMI(RemoteCATBaseDispatch ptr2CATBaseUnknown)
+	public PrismRMI(RemoteCATBaseDispatch remoteObject)
 	{
 		// The remote dispatch becomes the inherited _rmiStub that every call below uses. No other
 		// state is held here.
-		super(ptr2CATBaseUnknown);
+		super(remoteObject);
 	}
 
 /**

@@ -23,12 +23,12 @@ import java.rmi.RemoteException;
  {
 	/**
 	 * Constructor to be used by Rmi implementation.
-	 * @param ptr2CATBaseUnknown
+	 * @param remoteObject
 	 */
-	public RectPatternRMI(RemoteCATBaseDispatch ptr2CATBaseUnknown)
+	public RectPatternRMI(RemoteCATBaseDispatch remoteObject)
 	{
 		// The remote dispatch becomes the inherited _rmiStub. This class adds no fields.
-		super(ptr2CATBaseUnknown);
+		super(remoteObject);
 	}
 
 /**

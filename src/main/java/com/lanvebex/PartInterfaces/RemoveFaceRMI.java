@@ -26,12 +26,12 @@ MonoDomainRemove feature.
  {
 	/**
 	 * Constructor to be used by Rmi implementation.
-	 * @param ptr2CATBaseUnknown
+	 * @param remoteObject
 	 */
-	public RemoveFaceRMI(RemoteCATBaseDispatch ptr2CATBaseUnknown)
+	public RemoveFaceRMI(RemoteCATBaseDispatch remoteObject)
 	{
 		// The remote dispatch becomes the inherited _rmiStub used by every call below.
-		super(ptr2CATBaseUnknown);
+		super(remoteObject);
 	}
 
 /**
