@@ -19,7 +19,7 @@ import com.lanvebex.javabridge.ObjectArrayHolder;
 import org.junit.Test;
 
 /**
- * The property jobs of the features over RMI against the stand-in CAD system: values of each kind
+ * The properties of the features over RMI against the stand-in CAD system: values of each kind
  * set through the interfaces and read back.
  */
 public class FeaturesRMITest

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * The in-process jobs: ShapeFactoryJNIImpl and SweepJNIImpl in the stand-in host, called on its
+ * The in-process path: ShapeFactoryJNIImpl and SweepJNIImpl in the stand-in host, called on its
  * main thread and from other threads through JNIThreadDispatcher.
  */
 public class InProcessTest

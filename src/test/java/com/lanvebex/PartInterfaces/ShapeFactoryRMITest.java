@@ -10,7 +10,7 @@ import com.lanvebex.MecModInterfaces.Sketch;
 import org.junit.Test;
 
 /**
- * The factory jobs over RMI against the stand-in CAD system: each call gives the proxy of its
+ * The factory calls over RMI against the stand-in CAD system: each call gives the proxy of its
  * feature.
  */
 public class ShapeFactoryRMITest
