@@ -102,17 +102,20 @@ public class InProcessTest
     public void aCallWhoseCallerIsInterruptedIsDropped() throws Exception
     {
         Sweep sweep = host.create(SweepJNIImpl.class, Sweep.class);
-        host.fromWorker(() -> {
+        Throwable[] thrown = new Throwable[1];
+        java.lang.Thread worker = new java.lang.Thread(() -> {
             java.lang.Thread.currentThread().interrupt();
             try {
                 sweep.IsThin(true);
-                fail("waited");
             }
-            catch (ScriptException e) {
+            catch (Throwable e) {
+                thrown[0] = e;
             }
-            return null;
         });
+        worker.start();
+        worker.join();
         JNIThreadDispatcher.runQueuedCalls();
+        assertTrue(thrown[0] instanceof ScriptException);
         assertFalse(sweep.IsThin());
     }
 
